@@ -1,0 +1,462 @@
+package net.mcreator.distant_worlds.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.distant_worlds.DistantWorldsModElements;
+import net.mcreator.distant_worlds.procedures.CLCProcedure;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DistantWorldsModElements.ModElement.Tag
+public class CrimsonLivingCrystalEntity extends DistantWorldsModElements.ModElement {
+	public static EntityType entity = null;
+	public CrimsonLivingCrystalEntity(DistantWorldsModElements instance) {
+		super(instance, 259);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Until this runs, the static entity stays null. The spawn-packet constructor, the spawn
+		// egg supplier and the renderer registration all read it, so this must run before any of
+		// them is used.
+		entity = (EntityType.Builder.<CrimsonLivingCrystalEntity.CustomEntity>func_220322_a(CrimsonLivingCrystalEntity.CustomEntity::new,
+				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+						.setCustomClientFactory(CrimsonLivingCrystalEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.4f))
+								.func_206830_a("crimson_living_crystal").setRegistryName("crimson_living_crystal");
+		elements.entities.add(() -> entity);
+		// The egg is built from inside a supplier, so the static entity is read when the supplier
+		// is called, not at registration time. The two ints are the egg colours in ARGB.
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -6750106, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("crimson_living_crystal_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modelliving_crystal(), 0.3f) {
+				{
+					// The instance initializer adds the glowing layer once, when each renderer is
+					// constructed.
+					this.func_177094_a(new GlowingLayer<>(this));
+				}
+
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// This path must match the one in GlowingLayer, or the two passes would draw
+					// different textures.
+					return new ResourceLocation("distant_worlds:textures/crimson_living_crystal.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// This client-side factory ignores the packet and builds from the static entity type,
+			// so it depends on initElements having already filled that field.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CrimsonLivingCrystalEntity.CustomEntity> type, World world) {
+			super(type, world);
+			// This sets field_70728_aV to 4 for every instance.
+			field_70728_aV = 4;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The lower number is the higher priority, so melee attack is preferred over
+			// wandering, looking around, swimming and leaping.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			// Targeting players, priority 6, and retaliation, priority 7, go on a separate
+			// selector from the movement and attack goals above, so their numbers only order them
+			// against each other.
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			// Passing this.getClass() to func_220794_a leaves this type as the argument of that
+			// call.
+			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The sounds are looked up by registry name on every call. An unknown name is handled
+			// however ForgeRegistries.getValue handles it.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These three sources are rejected outright and never reach the superclass, so they
+			// deal no damage at all. The first check is on the entity returned by func_76364_f,
+			// not on the source object itself.
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The superclass death handling runs before the procedure, which then receives the
+			// position the entity had at death.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// This local shadows the static EntityType field of the outer class inside this
+			// method.
+			Entity entity = this;
+			// sourceentity is fetched but is not put into the map, so the procedure gets no
+			// reference to the killer.
+			Entity sourceentity = source.func_76346_g();
+			// The procedure looks its inputs up by these string keys. A renamed key would not be
+			// found on that side.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			CLCProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
+			// The attribute is registered first when absent, so the unguarded lookup on the next
+			// line cannot return null. The three attributes above are only set if they already
+			// exist.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
+		}
+	}
+
+	public static class Modelliving_crystal extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Rarm;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone10;
+		private final ModelRenderer Larm;
+		private final ModelRenderer bone13;
+		private final ModelRenderer bone12;
+		private final ModelRenderer Rleg;
+		private final ModelRenderer Lleg;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone14;
+		private final ModelRenderer bone15;
+		private final ModelRenderer bone16;
+		private final ModelRenderer bone17;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer bone20;
+		private final ModelRenderer bone11;
+
+		public Modelliving_crystal() {
+			// Texture width and height are 64, so every texU/texV and box size below must fit a
+			// 64x64 image.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(Head, 0, 0, -5.0F, -12.0F, -5.0F, 10, 10, 10, 0.0F, false);
+
+			Rarm = new ModelRenderer(this);
+			Rarm.func_78793_a(6.0F, 17.5F, 0.0F);
+			addBoxHelper(Rarm, 10, 0, -1.0F, -1.5F, -1.0F, 2, 7, 2, 0.0F, false);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.5F, 3.0F, 0.5F);
+			// Children follow their parent arm's swing set in func_225597_a_, because they are
+			// attached here and not rendered on their own.
+			Rarm.func_78792_a(bone9);
+			// The angles are in radians: -0.7854 is about -π/4 and -1.0472 is about -π/3.
+			setRotationAngle(bone9, -0.7854F, -1.0472F, 0.0F);
+			addBoxHelper(bone9, 0, 1, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.5F, 0.0F, -0.5F);
+			Rarm.func_78792_a(bone10);
+			setRotationAngle(bone10, -0.7854F, -1.0472F, 0.0F);
+			addBoxHelper(bone10, 0, 1, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			Larm = new ModelRenderer(this);
+			Larm.func_78793_a(-6.0F, 17.5F, 0.0F);
+			addBoxHelper(Larm, 11, 0, -1.0F, -1.5F, -1.0F, 2, 7, 2, 0.0F, false);
+
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(0.5F, 2.0F, -0.5F);
+			Larm.func_78792_a(bone13);
+			setRotationAngle(bone13, -0.7854F, -1.0472F, 0.0F);
+			addBoxHelper(bone13, 0, 0, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(-0.5F, -1.0F, -0.5F);
+			Larm.func_78792_a(bone12);
+			setRotationAngle(bone12, -0.7854F, -1.0472F, 0.0F);
+			addBoxHelper(bone12, 0, 1, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			Rleg = new ModelRenderer(this);
+			Rleg.func_78793_a(3.0F, 22.0F, 0.0F);
+			addBoxHelper(Rleg, 11, 3, -2.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F, false);
+
+			Lleg = new ModelRenderer(this);
+			Lleg.func_78793_a(-2.0F, 22.0F, 0.0F);
+			addBoxHelper(Lleg, 11, 3, -1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.5698F, 12.2169F, 2.1793F);
+			setRotationAngle(bone, -1.9198F, -0.6109F, 0.8726F);
+			addBoxHelper(bone, 0, 2, -0.5F, -2.0F, -0.25F, 1, 4, 1, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-1.5F, 11.0F, 0.5F);
+			setRotationAngle(bone2, 2.0944F, 2.1817F, 0.8727F);
+			addBoxHelper(bone2, 0, 1, -0.5F, -2.0F, -1.9F, 1, 4, 1, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-0.5F, 12.0F, -3.5F);
+			setRotationAngle(bone3, 1.6581F, -2.0944F, -0.2618F);
+			addBoxHelper(bone3, 0, 1, -0.5F, -2.0F, -0.8F, 1, 4, 1, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(2.5F, 12.0F, -1.5F);
+			setRotationAngle(bone4, 1.2217F, 2.7053F, -0.2618F);
+			addBoxHelper(bone4, 0, 1, -0.5F, -2.0F, -1.0F, 1, 4, 1, 0.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(-1.7929F, 12.317F, 2.317F);
+			setRotationAngle(bone5, 1.309F, 0.7854F, -0.0873F);
+			addBoxHelper(bone5, 0, 1, -0.5F, -2.0F, -0.5F, 1, 4, 1, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(6.7929F, 10.683F, -2.317F);
+			// bone6's pivot is relative to bone5, so its pivot and box offset are in bone5's
+			// rotated space, not model space.
+			bone5.func_78792_a(bone6);
+			addBoxHelper(bone6, 0, 1, -2.0F, -16.0F, 0.0F, 1, 4, 1, 0.0F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(-3.5F, 14.0F, -4.5F);
+			setRotationAngle(bone7, 0.9599F, 2.7053F, -0.2618F);
+			addBoxHelper(bone7, 0, 1, -5.647F, -1.0064F, 0.1489F, 1, 4, 1, 0.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(2.0698F, 17.2169F, -4.5707F);
+			setRotationAngle(bone8, -0.2618F, 0.5236F, -2.3562F);
+			addBoxHelper(bone8, 0, 1, -0.4388F, -1.9408F, -0.4476F, 1, 4, 1, 0.0F, false);
+
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(-3.5F, 12.4F, -1.5F);
+			setRotationAngle(bone14, -1.0472F, -1.2217F, 0.3491F);
+			addBoxHelper(bone14, 0, 0, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(2.5F, 12.4F, -0.5F);
+			setRotationAngle(bone15, -1.0472F, -1.2217F, 0.3491F);
+			addBoxHelper(bone15, 0, 0, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			bone16 = new ModelRenderer(this);
+			bone16.func_78793_a(1.5F, 12.4F, 2.5F);
+			setRotationAngle(bone16, -1.0472F, -1.2217F, 0.3491F);
+			addBoxHelper(bone16, 0, 0, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+
+			bone17 = new ModelRenderer(this);
+			bone17.func_78793_a(-3.5F, 14.0F, 4.5F);
+			setRotationAngle(bone17, -0.2618F, 2.4435F, 0.0873F);
+			addBoxHelper(bone17, 0, 1, -0.5F, -2.0F, -0.5F, 1, 4, 1, 0.0F, false);
+
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(2.5F, 17.0F, 4.5F);
+			setRotationAngle(bone18, -0.2618F, 2.0944F, -0.6109F);
+			addBoxHelper(bone18, 0, 1, -0.5F, -2.0F, -0.5F, 1, 4, 1, 0.0F, false);
+
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(-0.5F, 15.0F, 4.5F);
+			setRotationAngle(bone19, -0.4363F, 2.4435F, -2.7925F);
+			addBoxHelper(bone19, 0, 1, -0.5F, -2.0F, -0.5F, 1, 4, 1, 0.0F, false);
+
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(-1.5F, 19.0F, 4.5F);
+			setRotationAngle(bone20, -0.4363F, 2.4435F, 0.0873F);
+			addBoxHelper(bone20, 0, 1, 4.5546F, -9.4006F, 4.0444F, 1, 4, 1, 0.0F, false);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(-1.9302F, 17.2169F, -4.5707F);
+			setRotationAngle(bone11, -0.5236F, 1.0472F, 1.8326F);
+			addBoxHelper(bone11, 0, 1, -0.5F, -2.0F, -0.5F, 1, 4, 1, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// The legs use the same cosine with opposite signs, so one swings forward while the
+			// other swings back. f1 scales the amplitude, so the legs rest at 0 when f1 is 0.
+			Rleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// Adding π puts the right arm half a cycle out of phase with the left. At 0.6662 the
+			// arms swing more slowly than the legs, which use a multiplier of 1.
+			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Rarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Larm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			// bone6 is not rendered directly here. It is a child of bone5 and is drawn through it.
+			// The same goes for bone9 and bone10 under Rarm, and bone12 and bone13 under Larm.
+			// Rendering a child here as well would draw it twice.
+			bone5.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone7.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone8.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone14.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone15.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone16.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone17.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone18.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone19.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone20.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone11.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	@SuppressWarnings("rawtypes")
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This layer binds the same texture as the base renderer and draws the whole model a
+			// second time over the normal pass.
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("distant_worlds:textures/crimson_living_crystal.png")));
+			// 15728640 is 240 << 16: a packed light value with 240 in the upper 16 bits and 0 in
+			// the lower 16. It is passed in place of packedLightIn, so this layer ignores the
+			// light at the entity's position. The colour multipliers are all 1.0F, so the texture
+			// is drawn untinted.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		// This overload reuses the renderer's current mirror flag, so the box takes whatever an
+		// earlier call left in place.
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+		// The mirror flag is written onto the renderer and stays set. Any later box added to the
+		// same renderer through the shorter overload inherits it.
+		renderer.field_78809_i = mirror;
+		// The empty string is passed as the box name. Texture coordinates come last here but
+		// second in the helper's signature.
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+
+}
