@@ -81,14 +81,16 @@ public class TOA3Procedure extends DistantWorldsModElements.ModElement {
 				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).func_177230_c(), 80);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
 				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))).func_177230_c(), 80);
-		// The lower layer lists only the positions written below, seven cells. Keep the three
-		// layers in step when editing offsets, since nothing derives them from one list.
+		// The lower layer repeats the same eight-cell ring. Keep the three layers in step when
+		// editing offsets, since nothing derives them from one list.
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)),
 				world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c(), 80);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)),
 				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c(), 80);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)),
 				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c(), 80);
+		world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)),
+				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c(), 80);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)),
 				world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c(), 80);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)),

@@ -14,7 +14,7 @@ public class TOAP1Procedure extends DistantWorldsModElements.ModElement {
 
 	/**
 	 * Same cell pattern as TOA3, but each tick is scheduled 1 tick ahead instead of 80. The layers
-	 * y and y+1 get eight cells each and layer y-1 gets seven. The centre column (x, z) is skipped
+	 * y, y+1 and y-1 get eight cells each. The centre column (x, z) is skipped
 	 * throughout.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -80,7 +80,7 @@ public class TOAP1Procedure extends DistantWorldsModElements.ModElement {
 				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).func_177230_c(), 1);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
 				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))).func_177230_c(), 1);
-		// The y-1 layer lists one cell fewer than the layers above. Any change to the offsets here
+		// The y-1 layer lists the same eight cells as the layers above. Any change to the offsets here
 		// must be mirrored by hand in TOA3, which repeats this list with a delay of 80.
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)),
 				world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c(), 1);
@@ -88,6 +88,8 @@ public class TOAP1Procedure extends DistantWorldsModElements.ModElement {
 				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c(), 1);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)),
 				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c(), 1);
+		world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)),
+				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c(), 1);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)),
 				world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c(), 1);
 		world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)),

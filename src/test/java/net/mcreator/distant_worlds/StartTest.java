@@ -1,0 +1,39 @@
+package net.mcreator.distant_worlds;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.standin.ExampleHost;
+
+class StartTest {
+	static DistantWorldsMod mod() {
+		return (DistantWorldsMod) ExampleHost.load().get("distant_worlds");
+	}
+
+	@Test
+	void loadingConstructsEveryTaggedElementOnceInSortIdOrder() {
+		List<DistantWorldsModElements.ModElement> elements = mod().elements.getElements();
+		Set<String> tagged = new TreeSet<>();
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("distant_worlds").getFile().getScanResult().getAnnotations())
+			if (data.getAnnotationType().getClassName().equals(DistantWorldsModElements.ModElement.Tag.class.getName()))
+				tagged.add(data.getClassType().getClassName());
+		List<String> constructed = new ArrayList<>();
+		for (DistantWorldsModElements.ModElement element : elements)
+			constructed.add(element.getClass().getName());
+		assertEquals(tagged.size(), constructed.size(), "each element once");
+		assertEquals(tagged, new TreeSet<>(constructed));
+		assertTrue(tagged.contains("net.mcreator.distant_worlds.procedures.TOA3Procedure"));
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sort id");
+		assertTrue(ExampleHost.load().get("distant_worlds") == mod(), "loaded once");
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the plain stand-in for Minecraft/Forge: the game's own blocks that the mod names, registered under their vanilla names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
+		return block;
+	}
+}

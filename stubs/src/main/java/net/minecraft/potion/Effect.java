@@ -1,0 +1,16 @@
+// Part of the plain stand-in for Minecraft/Forge: a potion effect type.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	protected Effect(EffectType type) {
+		this.type = type;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+}
