@@ -74,7 +74,7 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick over a 64-block range keep the fast projectile smooth on
 		// clients; the hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletmagical_energy_bow").setRegistryName("entitybulletmagical_energy_bow")));

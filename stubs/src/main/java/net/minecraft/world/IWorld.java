@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld {
@@ -11,4 +12,8 @@ public interface IWorld {
 	ITickList<Block> func_205220_G_();
 
 	Difficulty func_175659_aa();
+
+	World func_201672_e();
+
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

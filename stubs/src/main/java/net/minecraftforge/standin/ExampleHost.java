@@ -1,6 +1,7 @@
-// Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: constructs each
-// mod's @Mod class found through the scan data, posts the registry events (blocks, items, then the rest) on the
-// mod bus, filling the @ObjectHolder fields after each, then the setup events; main prints what got registered.
+// Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: registers the
+// game's own content, constructs each mod's @Mod class found through the scan data, posts the registry events (blocks, items, then
+// the rest) on the mod bus, filling the @ObjectHolder fields after each, then the setup events and the client's model event, and
+// builds each registered entity renderer once; main prints what got registered.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.ElementType;
@@ -12,10 +13,14 @@ import java.util.TreeMap;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,6 +33,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public final class ExampleHost {
 	private static Map<String, Object> mods;
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
+	private static final EntityRendererManager entityRendererManager = new EntityRendererManager();
 
 	private ExampleHost() {
 	}
@@ -37,6 +43,7 @@ public final class ExampleHost {
 		if (mods != null)
 			return mods;
 		mods = new LinkedHashMap<>();
+		Bootstrap.func_151354_b();
 		Type modAnnotation = Type.getType(Mod.class);
 		for (String modId : ModList.get().getModIds()) {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()) {
@@ -59,8 +66,15 @@ public final class ExampleHost {
 		}
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(entityRendererManager);
 		FMLJavaModLoadingContext.setCurrent(null);
 		return mods;
+	}
+
+	/** The client's entity renderers, as loading built them. */
+	public static EntityRendererManager entityRendererManager() {
+		return entityRendererManager;
 	}
 
 	private static void postToMods(Event event) {
@@ -90,5 +104,8 @@ public final class ExampleHost {
 				System.out.println(registry.getRegistryName() + ": " + names.size() + " registered " + names);
 			}
 		}
+		List<String> renderers = new ArrayList<>();
+		entityRendererManager.field_78729_o.values().forEach(renderer -> renderers.add(renderer.getClass().getName()));
+		System.out.println("entity renderers: " + renderers.size() + " built " + renderers);
 	}
 }

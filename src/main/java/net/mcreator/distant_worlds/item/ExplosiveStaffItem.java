@@ -1,0 +1,29 @@
+package net.mcreator.distant_worlds.item;
+
+import net.mcreator.distant_worlds.DistantWorldsModElements;
+import net.mcreator.distant_worlds.itemgroup.DistantWorldsToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A staff; in this version only the Instant Recharging enchantment names it, so it has no action of its own.
+ */
+@DistantWorldsModElements.ModElement.Tag
+public class ExplosiveStaffItem extends DistantWorldsModElements.ModElement {
+	@ObjectHolder("distant_worlds:explosive_staff")
+	public static final Item block = null;
+	public ExplosiveStaffItem(DistantWorldsModElements instance) {
+		super(instance, 1108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab).func_200917_a(1));
+			setRegistryName("explosive_staff");
+		}
+	}
+}
