@@ -66,6 +66,7 @@ public class BowsTest {
 		assertEquals(5, arrow.func_70242_d());
 		assertEquals(2, arrow.getKnockbackStrength());
 		assertTrue(arrow.func_70241_g());
+		assertTrue(arrow.func_174814_R(), "silent");
 		assertEquals(3.2, arrow.func_213322_ci().func_72433_c(), 1e-5);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertSame(player, arrow.func_212360_k());

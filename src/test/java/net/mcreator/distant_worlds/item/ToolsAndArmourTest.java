@@ -54,6 +54,7 @@ class ToolsAndArmourTest {
 		ItemStack stack = new ItemStack(sword, 1);
 		assertTrue(sword.func_82789_a(stack, new ItemStack(EnderniumIngotItem.block, 1)));
 		assertFalse(sword.func_82789_a(stack, new ItemStack(Items.field_151042_j, 1)));
+		assertEquals("tabdistant_worlds_tools", DistantWorldsToolsItemGroup.tab.func_78013_b());
 		assertSame(sword, DistantWorldsToolsItemGroup.tab.func_78016_d().func_77973_b(), "the tab's icon");
 	}
 
