@@ -99,7 +99,7 @@ public class FieryRoseBlock extends DistantWorldsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The generator calls this entry point, so it routes through the dimension check
 				// first.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

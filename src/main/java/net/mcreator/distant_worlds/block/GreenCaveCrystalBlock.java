@@ -91,7 +91,7 @@ public class GreenCaveCrystalBlock extends DistantWorldsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Generator entry point, routed through the dimension check.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

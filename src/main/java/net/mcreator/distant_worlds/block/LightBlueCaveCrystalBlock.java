@@ -101,7 +101,7 @@ public class LightBlueCaveCrystalBlock extends DistantWorldsModElements.ModEleme
 			// Every generic placement call is routed through the dimension check; the config is
 			// assumed to be a BlockClusterFeatureConfig.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

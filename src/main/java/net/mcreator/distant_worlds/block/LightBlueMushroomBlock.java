@@ -103,7 +103,7 @@ public class LightBlueMushroomBlock extends DistantWorldsModElements.ModElement 
 			// Routes all generic placement through the dimension check; the config is cast to a
 			// BlockClusterFeatureConfig.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

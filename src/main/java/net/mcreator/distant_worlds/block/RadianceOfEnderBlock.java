@@ -97,7 +97,7 @@ public class RadianceOfEnderBlock extends DistantWorldsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// All engine generate calls pass through the dimension check.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -93,7 +93,7 @@ public class RedCaveCrystalBlock extends DistantWorldsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos cursor, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos cursor, BlockClusterFeatureConfig config) {
 				return place(worldIn, generator, rand, cursor, (BlockClusterFeatureConfig) config);
 			}
 		};

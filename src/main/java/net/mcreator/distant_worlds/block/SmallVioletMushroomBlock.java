@@ -90,7 +90,7 @@ public class SmallVioletMushroomBlock extends DistantWorldsModElements.ModElemen
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos cursor, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos cursor, BlockClusterFeatureConfig config) {
 				return place(worldIn, generator, rand, cursor, (BlockClusterFeatureConfig) config);
 			}
 		};

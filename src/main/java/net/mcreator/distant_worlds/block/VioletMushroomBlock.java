@@ -95,7 +95,7 @@ public class VioletMushroomBlock extends DistantWorldsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The game calls this entry point; it routes through place so the dimension check
 				// is never skipped.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,6 +11,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", ItemEntity::new);
 	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", ZombieEntity::new);
+	/** Players join the world; their type makes none. */
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", (type, world) -> null);
 	private final EntityType.IFactory<T> factory;
 
 	public EntityType(EntityType.IFactory<T> factory) {

@@ -20,4 +20,9 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return count;
 	}
+
+	/** No item, air, or a count of zero or less. */
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
 }

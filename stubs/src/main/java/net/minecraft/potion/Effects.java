@@ -9,6 +9,7 @@ public class Effects {
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
+	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
 
 	private static Effect register(String name, EffectType type) {
 		Effect effect = new Effect(type).setRegistryName("minecraft:" + name);

@@ -1,4 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list, scheduled block ticks; no terrain or physics.
+// Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list, scheduled block ticks, the
+// particles added; its dimension; no terrain, fluids or physics.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,7 +11,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
@@ -19,9 +24,18 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ServerTickList<Block> pendingBlockTicks = new ServerTickList<>();
+	private final List<World.AddedParticle> particles = new ArrayList<>();
+	public final Dimension field_73011_w;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = null;
+	}
+
+	/** A world of the given dimension type, which makes the world's dimension. */
+	protected World(boolean isRemote, DimensionType type) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.create(this);
 	}
 
 	public WorldInfo func_72912_H() {
@@ -45,6 +59,51 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** Keeps the state; the flags ask for block updates and client sync, which the stand-in doesn't do. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return func_175656_a(pos, state);
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** The stand-in keeps no fluids: every position holds the empty fluid, which leaves air. */
+	public IFluidState func_204610_c(BlockPos pos) {
+		return () -> Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public long func_72905_C() {
+		return worldInfo.func_76063_b();
+	}
+
+	public long func_72820_D() {
+		return worldInfo.func_76073_f();
+	}
+
+	public void func_72877_b(long time) {
+		worldInfo.func_76068_b(time);
+	}
+
+	/** Keeps the particle: nothing is drawn. */
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new World.AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** The particles added so far. */
+	public List<World.AddedParticle> getParticles() {
+		return particles;
+	}
+
 	@Override
 	public ServerTickList<Block> func_205220_G_() {
 		return pendingBlockTicks;
@@ -58,5 +117,26 @@ public abstract class World implements IWorld {
 	/** The entities added so far. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** A particle added to the world: its type, position and speed. */
+	public static class AddedParticle {
+		public final IParticleData type;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final double xSpeed;
+		public final double ySpeed;
+		public final double zSpeed;
+
+		AddedParticle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
 	}
 }

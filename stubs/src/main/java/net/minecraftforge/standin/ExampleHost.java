@@ -1,6 +1,7 @@
 // Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: constructs each
 // mod's @Mod class found through the scan data, posts the registry events (blocks, items, then the rest) on the
-// mod bus, filling the @ObjectHolder fields after each, then the setup events; main prints what got registered.
+// mod bus, filling the @ObjectHolder fields after each, then the setup events, then RegisterDimensionsEvent on the Forge bus; main
+// prints what got registered.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.ElementType;
@@ -13,7 +14,10 @@ import java.util.TreeMap;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -60,6 +64,7 @@ public final class ExampleHost {
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		FMLJavaModLoadingContext.setCurrent(null);
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mods;
 	}
 
@@ -89,6 +94,11 @@ public final class ExampleHost {
 				}
 				System.out.println(registry.getRegistryName() + ": " + names.size() + " registered " + names);
 			}
+			List<String> dimensionTypes = new ArrayList<>();
+			for (DimensionType type : DimensionType.func_212681_b())
+				if (type.getRegistryName().func_110624_b().equals(modId))
+					dimensionTypes.add(type.getRegistryName().func_110623_a());
+			System.out.println("dimension types: " + dimensionTypes.size() + " registered " + dimensionTypes);
 		}
 	}
 }

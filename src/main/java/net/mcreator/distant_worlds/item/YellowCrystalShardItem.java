@@ -1,0 +1,30 @@
+package net.mcreator.distant_worlds.item;
+
+import net.mcreator.distant_worlds.DistantWorldsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A yellow crystal shard: a plain material item, dropped by the yellow crystal block and cave
+ * crystal.
+ */
+@DistantWorldsModElements.ModElement.Tag
+public class YellowCrystalShardItem extends DistantWorldsModElements.ModElement {
+	@ObjectHolder("distant_worlds:yellow_crystal_shard")
+	public static final Item block = null;
+	public YellowCrystalShardItem(DistantWorldsModElements instance) {
+		super(instance, 908);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("yellow_crystal_shard");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.distant_worlds.particle;
+
+import net.mcreator.distant_worlds.DistantWorldsModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The orange crystal particles, added by the orange crystal block in its client tick.
+ */
+@DistantWorldsModElements.ModElement.Tag
+public class OrangeCrystalParticlesParticle extends DistantWorldsModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public OrangeCrystalParticlesParticle(DistantWorldsModElements instance) {
+		super(instance, 919);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("orange_crystal_particles"));
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the plain stand-in for Minecraft/Forge: the game's own items that the mod names, registered under their vanilla names.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
+	public static final Item field_151050_s = register("stone_pickaxe", new Item(new Item.Properties().func_200917_a(1)));
+	private static final Item COBBLESTONE = register("cobblestone", new BlockItem(Blocks.field_150347_e, new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the plain stand-in for Minecraft/Forge: a block-state property: its name and the values it may take.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,71 @@
+// Part of the plain stand-in for Minecraft/Forge: a dimension type: the factory of its dimensions, whether it has sky light, and for a
+// mod's type its mod dimension; the types are kept by name.
+package net.minecraft.world.dimension;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(OverworldDimension::new, true, null, null));
+	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(NetherDimension::new, false, null, null));
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+	private final ModDimension modType;
+	private final PacketBuffer data;
+
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType, PacketBuffer data) {
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+		this.modType = modType;
+		this.data = data;
+	}
+
+	/** Adds a type under its name; a name may be taken once. */
+	public static DimensionType register(String name, DimensionType type) {
+		ResourceLocation key = new ResourceLocation(name);
+		if (BY_NAME.containsKey(key))
+			throw new IllegalArgumentException("Duplicate dimension type " + key);
+		BY_NAME.put(key, type.setRegistryName(key));
+		return type;
+	}
+
+	/** The type of that name, null when there is none. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	public static Iterable<DimensionType> func_212681_b() {
+		return Collections.unmodifiableCollection(BY_NAME.values());
+	}
+
+	/** Makes the dimension of a world of this type. */
+	public Dimension create(World world) {
+		return factory.apply(world, this);
+	}
+
+	public boolean hasSkyLight() {
+		return hasSkyLight;
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public PacketBuffer getData() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return "DimensionType{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,27 @@
+// Part of the plain stand-in for Minecraft/Forge: a carver of caves or canyons: the blocks it may cut and its greatest height. The
+// stand-in carves nothing.
+package net.minecraft.world.gen.carver;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.Block;
+
+public abstract class WorldCarver<C extends ICarverConfig> {
+	protected final int maxHeight;
+	protected Set<Block> field_222718_j = Collections.emptySet();
+	private final Function<Dynamic<?>, ? extends C> configFactory;
+
+	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
+		this.configFactory = configFactory;
+		this.maxHeight = maxHeight;
+	}
+
+	/** The blocks it may cut. */
+	public Set<Block> getCarvableBlocks() {
+		return field_222718_j;
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the plain stand-in for Minecraft/Forge: a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
