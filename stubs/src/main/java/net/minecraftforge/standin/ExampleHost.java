@@ -1,7 +1,7 @@
-// Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: constructs each
-// mod's @Mod class found through the scan data, posts the registry events (blocks, items, then the rest) on the
-// mod bus, filling the @ObjectHolder fields after each, then the setup events, then RegisterDimensionsEvent on the Forge bus; main
-// prints what got registered.
+// Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: registers the
+// game's own content, constructs each mod's @Mod class found through the scan data, posts the registry events (blocks, items, then the
+// rest) on the mod bus, filling the @ObjectHolder fields after each, then the setup events, then RegisterDimensionsEvent on the Forge
+// bus; main prints what got registered.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.ElementType;
@@ -14,6 +14,7 @@ import java.util.TreeMap;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -41,6 +42,7 @@ public final class ExampleHost {
 		if (mods != null)
 			return mods;
 		mods = new LinkedHashMap<>();
+		Bootstrap.func_151354_b();
 		Type modAnnotation = Type.getType(Mod.class);
 		for (String modId : ModList.get().getModIds()) {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()) {

@@ -1,0 +1,26 @@
+// Part of the plain stand-in for Minecraft/Forge: registers the game's own content before any mod loads, as the game does at start.
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.dimension.DimensionType;
+
+public class Bootstrap {
+	private static boolean done;
+
+	/** Initializes each class of the game's own content, which registers all it holds. */
+	public static synchronized void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		for (Class<?> content : new Class<?>[]{Blocks.class, Items.class, Effects.class, EntityType.class, DimensionType.class}) {
+			try {
+				Class.forName(content.getName(), true, content.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}
