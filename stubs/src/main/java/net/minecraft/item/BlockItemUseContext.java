@@ -17,14 +17,6 @@ public class BlockItemUseContext {
 		this.pos = pos;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
 	/** The horizontal direction the player looks in; north without a player. */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();

@@ -35,10 +35,6 @@ public class StateContainer<O, S extends StateHolder<S>> {
 		this.validStates = Collections.unmodifiableList(new ArrayList<>(table.values()));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	/** The first state: each property at its first value. */
 	public S func_177621_b() {
 		return validStates.get(0);

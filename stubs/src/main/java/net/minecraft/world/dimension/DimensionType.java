@@ -60,10 +60,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return modType;
 	}
 
-	public PacketBuffer getData() {
-		return data;
-	}
-
 	@Override
 	public String toString() {
 		return "DimensionType{" + getRegistryName() + "}";

@@ -21,9 +21,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
 	}
-
-	/** The placement it was given; null when none. */
-	public ConfiguredPlacement<?> getPlacement() {
-		return placement;
-	}
 }

@@ -10,10 +10,6 @@ public class LootContext {
 		this.world = world;
 	}
 
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 

@@ -1,0 +1,121 @@
+package net.mcreator.distant_worlds.world.dimension;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.distant_worlds.block.DarkstoneBlock;
+import net.mcreator.distant_worlds.procedures.OutsideOfTheWorldPlayerEntersDimensionProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.extensions.IForgeDimension.SleepResult;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.ExampleHost;
+
+class DimensionsTest {
+	@BeforeAll
+	static void load() {
+		ExampleHost.load();
+	}
+
+	@Test
+	void aPlayerEnteringOutsideOfTheWorldGetsMidnightThere() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(DimensionType.field_223227_a_));
+		player.func_212321_a(OutsideOfTheWorldDimension.type);
+		ServerWorld outside = server.func_71218_a(OutsideOfTheWorldDimension.type);
+		assertSame(outside, player.field_70170_p);
+		assertEquals(18000, outside.func_72820_D());
+
+		outside.func_72877_b(1000);
+		for (DimensionType other : Arrays.asList(DimensionType.field_223228_b_, AncientCityDimension.type, DimensionType.field_223227_a_)) {
+			player.func_212321_a(other);
+			assertEquals(0, player.field_70170_p.func_72820_D(), other.toString());
+		}
+		assertEquals(1000, outside.func_72820_D());
+		OutsideOfTheWorldPlayerEntersDimensionProcedure.executeProcedure(Collections.emptyMap());
+	}
+
+	@Test
+	void bothDimensionTypesExistAfterRegisterDimensionsEvent() {
+		String[] names = {"distant_worlds:ancientcity", "distant_worlds:outsideoftheworld"};
+		DimensionType[] types = {AncientCityDimension.type, OutsideOfTheWorldDimension.type};
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		for (int i = 0; i < 2; i++) {
+			ResourceLocation name = new ResourceLocation(names[i]);
+			assertNotNull(types[i], names[i]);
+			assertSame(types[i], DimensionType.func_193417_a(name), "registered once, under its name");
+			assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(name), types[i].getModType());
+			assertEquals(i == 0, types[i].hasSkyLight());
+		}
+		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation(names[0])), AncientCityDimension.dimension);
+	}
+
+	@Test
+	void eachDimensionHasTheSettingsItsCodeGives() {
+		MinecraftServer server = new MinecraftServer();
+		Dimension ancient = server.func_71218_a(AncientCityDimension.type).func_201675_m();
+		Dimension outside = server.func_71218_a(OutsideOfTheWorldDimension.type).func_201675_m();
+		assertSame(AncientCityDimension.type, ancient.func_186058_p());
+		assertSame(OutsideOfTheWorldDimension.type, outside.func_186058_p());
+		assertEquals(Arrays.asList(SleepResult.ALLOW, true, false, false, false), settings(ancient));
+		assertEquals(Arrays.asList(SleepResult.DENY, false, false, true, false), settings(outside));
+		assertEquals(Arrays.asList(0.0, 0.4, 0.4), colour(ancient.func_76562_b(0.5f, 0)));
+		assertEquals(Arrays.asList(0.0, 0.2, 0.4), colour(outside.func_76562_b(0.5f, 0)));
+		for (Dimension dimension : Arrays.asList(ancient, outside)) {
+			assertNull(dimension.func_206920_a(new ChunkPos(0, 0), true));
+			assertNull(dimension.func_206921_a(8, 8, false));
+			assertEquals(0f, dimension.func_76563_a(6000, 0), 1e-6);
+			assertEquals(0.5f, dimension.func_76563_a(18000, 0), 1e-6);
+			assertEquals(dimension.func_76563_a(100, 0), dimension.func_76563_a(24100, 0), 1e-6);
+		}
+		boolean[] ran = {false};
+		ancient.updateWeather(() -> ran[0] = true);
+		assertTrue(ran[0] && ancient.canDoLightning(null) && ancient.canDoRainSnowIce(null));
+		ran[0] = false;
+		outside.updateWeather(() -> ran[0] = true);
+		assertFalse(ran[0] || outside.canDoLightning(null) || outside.canDoRainSnowIce(null), "no weather Outside of the World");
+	}
+
+	static java.util.List<Object> settings(Dimension dimension) {
+		return Arrays.asList(dimension.canSleepAt(null, new BlockPos(0, 0, 0)), dimension.func_76569_d(), dimension.func_76567_e(),
+				dimension.func_76568_b(0, 0), dimension.func_177500_n());
+	}
+
+	static java.util.List<Double> colour(Vec3d vec) {
+		return Arrays.asList(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+	}
+
+	@Test
+	void theGeneratorsUseDarkstone() {
+		ChunkGenerator<?> outside = new MinecraftServer().func_71218_a(OutsideOfTheWorldDimension.type).func_201675_m().func_186060_c();
+		assertSame(DarkstoneBlock.block.func_176223_P(), outside.func_201496_a_().func_205532_l());
+		assertSame(Blocks.field_150355_j.func_176223_P(), outside.func_201496_a_().func_205533_m());
+		assertTrue(outside.func_202090_b() instanceof OutsideOfTheWorldDimension.BiomeProviderCustom);
+		// The Ancient City's own biome provider adds a cave carver to each of its six biomes, which come with the biomes;
+		// its generator is checked here on its own.
+		ChunkGenerator<?> ancient = new AncientCityDimension.ChunkProviderModded(new MinecraftServer().func_71218_a(AncientCityDimension.type), null);
+		assertSame(DarkstoneBlock.block.func_176223_P(), ancient.func_201496_a_().func_205532_l());
+		assertSame(Blocks.field_150355_j.func_176223_P(), ancient.func_201496_a_().func_205533_m());
+	}
+}
