@@ -98,8 +98,7 @@ public class LightBlueCaveCrystalBlock extends DistantWorldsModElements.ModEleme
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Every generic placement call is routed through the dimension check; the config is
-			// assumed to be a BlockClusterFeatureConfig.
+			// Every placement call is routed through the dimension check.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -100,8 +100,7 @@ public class LightBlueMushroomBlock extends DistantWorldsModElements.ModElement 
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Routes all generic placement through the dimension check; the config is cast to a
-			// BlockClusterFeatureConfig.
+			// Routes all placement through the dimension check.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

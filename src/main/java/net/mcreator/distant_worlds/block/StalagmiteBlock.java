@@ -130,9 +130,8 @@ public class StalagmiteBlock extends DistantWorldsModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The framework calls this overload, so it forwards to place and the dimension and
-				// procedure checks always run; the config is assumed to be a
-				// BlockClusterFeatureConfig.
+				// The framework calls this method, so it forwards to place and the dimension and
+				// procedure checks always run.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
