@@ -93,8 +93,7 @@ public class OrangeCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Every generation call goes through place, so the dimension check runs first. The
-				// cast assumes the config is a BlockClusterFeatureConfig.
+				// Every generation call goes through place, so the dimension check runs first.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
