@@ -61,8 +61,8 @@ public class BowsTest {
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 2);
 		player.field_71071_by.field_70462_a.set(10, arrows);
 		drawAndRelease(player);
-		assertEquals(1, player.field_70170_p.getEntities().size());
-		ImprovedBowItem.ArrowCustomEntity arrow = (ImprovedBowItem.ArrowCustomEntity) player.field_70170_p.getEntities().get(0);
+		assertEquals(2, player.field_70170_p.getEntities().size());
+		ImprovedBowItem.ArrowCustomEntity arrow = (ImprovedBowItem.ArrowCustomEntity) player.field_70170_p.getEntities().get(1);
 		assertEquals(5, arrow.func_70242_d());
 		assertEquals(2, arrow.getKnockbackStrength());
 		assertTrue(arrow.func_70241_g());
@@ -90,7 +90,7 @@ public class BowsTest {
 		assertEquals(5, inInventory.func_190916_E());
 		assertEquals(60, player.func_184811_cZ().getCooldownTicks(MagicalEnergyBowItem.block));
 		World world = player.field_70170_p;
-		MagicalEnergyBowItem.ArrowCustomEntity bullet = (MagicalEnergyBowItem.ArrowCustomEntity) world.getEntities().get(0);
+		MagicalEnergyBowItem.ArrowCustomEntity bullet = (MagicalEnergyBowItem.ArrowCustomEntity) world.getEntities().get(1);
 		assertEquals(8, bullet.func_70242_d());
 		assertEquals(2, bullet.getKnockbackStrength());
 		assertFalse(bullet.func_70241_g());
@@ -98,7 +98,7 @@ public class BowsTest {
 
 		bullet.func_70071_h_();
 		assertEquals(1, world.getParticles().size());
-		assertSame(ParticleTypes.field_197631_x, world.getParticles().get(0).particle);
+		assertSame(ParticleTypes.field_197631_x, world.getParticles().get(0).type);
 		assertEquals(bullet.func_226278_cu_(), world.getParticles().get(0).y);
 		assertTrue(world.getExplosions().isEmpty());
 		assertTrue(bullet.func_70089_S());
@@ -122,8 +122,8 @@ public class BowsTest {
 		ServerPlayerEntity without = archer(MagicalEnergyBowItem.block, true);
 		for (ServerPlayerEntity player : new ServerPlayerEntity[]{withArrows, without}) {
 			drawAndRelease(player);
-			assertEquals(1, player.field_70170_p.getEntities().size());
-			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) player.field_70170_p.getEntities().get(0)).field_70251_a);
+			assertEquals(2, player.field_70170_p.getEntities().size());
+			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) player.field_70170_p.getEntities().get(1)).field_70251_a);
 			assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		}
 		assertSame(arrows, withArrows.field_71071_by.field_70462_a.get(10));
@@ -135,7 +135,7 @@ public class BowsTest {
 		for (Item bow : new Item[]{ImprovedBowItem.block, MagicalEnergyBowItem.block}) {
 			ServerPlayerEntity player = archer(bow, false);
 			drawAndRelease(player);
-			assertTrue(player.field_70170_p.getEntities().isEmpty());
+			assertEquals(1, player.field_70170_p.getEntities().size(), "only the player");
 			assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			assertEquals(0, player.func_184811_cZ().getCooldownTicks(bow));
 		}

@@ -1,12 +1,16 @@
 // Part of the plain stand-in for Minecraft/Forge: an entity: its type, world, position, rotation and motion; no physics.
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -23,6 +27,8 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		if (world != null && world.func_201675_m() != null)
+			this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -42,6 +48,11 @@ public abstract class Entity {
 	/** Moves the entity; nothing is sent to clients. */
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
+	}
+
+	/** The horizontal direction of the entity's yaw. */
+	public Direction func_174811_aO() {
+		return Direction.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	public double func_226277_ct_() {

@@ -8,6 +8,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151034_e, 1);
 		}
 	};
+	public static final ItemGroup field_78031_c = new ItemGroup.Vanilla("decorations");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -15,6 +16,7 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
+	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -24,6 +26,24 @@ public abstract class ItemGroup {
 		return label;
 	}
 
+	/** The icon, made once on first use. */
+	public ItemStack func_151244_d() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+
 	/** The stack the tab shows as its icon. */
 	public abstract ItemStack func_78016_d();
+
+	private static class Vanilla extends ItemGroup {
+		Vanilla(String label) {
+			super(label);
+		}
+
+		@Override
+		public ItemStack func_78016_d() {
+			throw new UnsupportedOperationException("The stand-in has no icons for the game's own tabs");
+		}
+	}
 }

@@ -34,8 +34,9 @@ public final class ItemStack {
 		return count;
 	}
 
+	/** No item, air, or a count of zero or less. */
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || count <= 0;
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public void func_190918_g(int amount) {

@@ -8,7 +8,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = register("flame");
 
 	private static BasicParticleType register(String name) {
-		BasicParticleType type = new BasicParticleType();
+		BasicParticleType type = new BasicParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(type.setRegistryName("minecraft:" + name));
 		return type;
 	}

@@ -16,6 +16,7 @@ public class Effects {
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
 	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188424_y = register("levitation", EffectType.HARMFUL);
+	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
 
 	private static Effect register(String name, EffectType type) {
 		Effect effect = new Effect(type).setRegistryName("minecraft:" + name);

@@ -6,8 +6,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
+public interface IWorld extends IWorldReader {
 	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	ITickList<Block> func_205220_G_();
 
@@ -15,5 +19,5 @@ public interface IWorld {
 
 	World func_201672_e();
 
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	long func_72905_C();
 }

@@ -1,7 +1,7 @@
 // Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: registers the
 // game's own content, constructs each mod's @Mod class found through the scan data, posts the registry events (blocks, items, then
 // the rest) on the mod bus, filling the @ObjectHolder fields after each, then the setup events and the client's model event, and
-// builds each registered entity renderer once; main prints what got registered.
+// builds each registered entity renderer once, then posts RegisterDimensionsEvent on the Forge bus; main prints what got registered.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.ElementType;
@@ -16,8 +16,11 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -69,6 +72,7 @@ public final class ExampleHost {
 		postToMods(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(entityRendererManager);
 		FMLJavaModLoadingContext.setCurrent(null);
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mods;
 	}
 
@@ -103,6 +107,11 @@ public final class ExampleHost {
 				}
 				System.out.println(registry.getRegistryName() + ": " + names.size() + " registered " + names);
 			}
+			List<String> dimensionTypes = new ArrayList<>();
+			for (DimensionType type : DimensionType.func_212681_b())
+				if (type.getRegistryName().func_110624_b().equals(modId))
+					dimensionTypes.add(type.getRegistryName().func_110623_a());
+			System.out.println("dimension types: " + dimensionTypes.size() + " registered " + dimensionTypes);
 		}
 		List<String> renderers = new ArrayList<>();
 		entityRendererManager.field_78729_o.values().forEach(renderer -> renderers.add(renderer.getClass().getName()));

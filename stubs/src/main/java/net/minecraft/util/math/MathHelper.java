@@ -10,4 +10,13 @@ public class MathHelper {
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
 	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	/** The fractional part, value minus its floor, in [0, 1). */
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.dimension.DimensionType;
 
 public class Bootstrap {
 	private static boolean done;
@@ -16,7 +17,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> content : new Class<?>[]{Blocks.class, Items.class, Effects.class, EntityType.class, SoundEvents.class, ParticleTypes.class}) {
+		for (Class<?> content : new Class<?>[]{Blocks.class, Items.class, Effects.class, EntityType.class, SoundEvents.class, ParticleTypes.class, DimensionType.class}) {
 			try {
 				Class.forName(content.getName(), true, content.getClassLoader());
 			} catch (ClassNotFoundException e) {
