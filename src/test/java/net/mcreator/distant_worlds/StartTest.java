@@ -3,6 +3,7 @@ package net.mcreator.distant_worlds;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -10,8 +11,10 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.ExampleHost;
 
 class StartTest {
@@ -35,5 +38,21 @@ class StartTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sort id");
 		assertTrue(ExampleHost.load().get("distant_worlds") == mod(), "loaded once");
+	}
+
+	@Test
+	void elementsAddTheirBlocksInSortIdOrder() throws ReflectiveOperationException {
+		List<Object> bySortId = new ArrayList<>();
+		for (DistantWorldsModElements.ModElement element : mod().elements.getElements()) {
+			for (Field field : element.getClass().getFields())
+				if (field.getName().equals("block") && Block.class.isAssignableFrom(field.getType()))
+					bySortId.add(field.get(null));
+		}
+		List<Object> registered = new ArrayList<>();
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().func_110624_b().equals("distant_worlds"))
+				registered.add(block);
+		assertTrue(registered.size() > 1);
+		assertEquals(registered, bySortId);
 	}
 }
