@@ -98,7 +98,7 @@ class BlocksTest {
 			assertSame(item, block.func_199767_j(), name);
 			assertSame(PLANTS_IN_DECORATIONS.contains(name) ? ItemGroup.field_78031_c : DistantWorldsBlocksItemGroup.tab, item.func_77640_w(), name);
 		}
-		assertEquals(46, blocks);
+		assertEquals(47, blocks);
 		assertSame(DarkstoneBlock.block, block("darkstone"));
 		assertEquals("tabdistant_worlds_blocks", DistantWorldsBlocksItemGroup.tab.func_78013_b());
 		assertSame(item("violet_crystal_block"), DistantWorldsBlocksItemGroup.tab.func_151244_d().func_77973_b());

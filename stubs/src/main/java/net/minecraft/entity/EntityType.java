@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -15,6 +16,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = register("item", ItemEntity::new);
 	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", ZombieEntity::new);
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", (type, world) -> null); // the type makes no players
+	// The game's own mobs that the mod's biomes spawn; the stand-in has none of their entities, so these types make none.
+	public static final EntityType<MonsterEntity> field_200803_q = register("enderman", (type, world) -> null);
+	public static final EntityType<MonsterEntity> field_200804_r = register("endermite", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_200795_i = register("chicken", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_200796_j = register("cow", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_220356_B = register("fox", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_200784_X = register("pig", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_200786_Z = register("polar_bear", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_200737_ac = register("sheep", (type, world) -> null);
+	public static final EntityType<CreatureEntity> field_200724_aC = register("wolf", (type, world) -> null);
 	private final EntityType.IFactory<T> factory;
 
 	public EntityType(EntityType.IFactory<T> factory) {

@@ -1,4 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: the server: one world per dimension type, made on first use, and its loot tables.
+// Part of the plain stand-in for Minecraft/Forge: the server: one world per dimension type, made on first use, its loot tables and its
+// save.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -6,11 +7,13 @@ import java.util.Map;
 
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.loot.LootTableManager;
 
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final LootTableManager lootTableManager = new LootTableManager();
+	private final SaveHandler saveHandler = new SaveHandler();
 
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.computeIfAbsent(type, key -> new ServerWorld(this, key));
@@ -18,5 +21,10 @@ public class MinecraftServer {
 
 	public LootTableManager func_200249_aQ() {
 		return lootTableManager;
+	}
+
+	/** The save its worlds share. */
+	public SaveHandler getSaveHandler() {
+		return saveHandler;
 	}
 }

@@ -3,9 +3,13 @@ package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);
 
 	Dimension func_201675_m();
+
+	/** The height just above the column's highest block that the heightmap counts; 0 when it counts none. */
+	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -19,6 +19,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
@@ -77,6 +78,18 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** Worked out from the blocks put into the world: it generates no terrain. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : states.entrySet()) {
+			BlockPos pos = entry.getKey();
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z && type.counts(entry.getValue()))
+				height = Math.max(height, pos.func_177956_o() + 1);
+		}
+		return height;
 	}
 
 	/** The stand-in keeps no fluids: every position holds the empty fluid, which leaves air. */

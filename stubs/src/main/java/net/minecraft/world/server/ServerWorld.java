@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -20,5 +21,10 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** The save of its server, which every world of the server shares. */
+	public SaveHandler func_217485_w() {
+		return server.getSaveHandler();
 	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
+	NoPlacementConfig field_202468_e = new NoPlacementConfig();
 }

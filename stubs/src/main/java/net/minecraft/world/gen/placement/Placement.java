@@ -5,6 +5,12 @@ package net.minecraft.world.gen.placement;
 public class Placement<DC extends IPlacementConfig> {
 	/** The placement the mod's plants use, with a frequency config. */
 	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+	// The game's other placements that the mod's biomes and structures name.
+	public static final Placement<FrequencyConfig> field_215016_b = new Placement<>();
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>();
+	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>();
+	public static final Placement<ChanceConfig> field_215024_j = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
