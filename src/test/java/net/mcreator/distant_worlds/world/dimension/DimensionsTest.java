@@ -9,6 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,9 +26,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.CaveWorldCarver;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeDimension.SleepResult;
@@ -108,14 +119,46 @@ class DimensionsTest {
 
 	@Test
 	void theGeneratorsUseDarkstone() {
-		ChunkGenerator<?> outside = new MinecraftServer().func_71218_a(OutsideOfTheWorldDimension.type).func_201675_m().func_186060_c();
-		assertSame(DarkstoneBlock.block.func_176223_P(), outside.func_201496_a_().func_205532_l());
-		assertSame(Blocks.field_150355_j.func_176223_P(), outside.func_201496_a_().func_205533_m());
-		assertTrue(outside.func_202090_b() instanceof OutsideOfTheWorldDimension.BiomeProviderCustom);
-		// The Ancient City's own biome provider adds a cave carver to each of its six biomes, which come with the biomes;
-		// its generator is checked here on its own.
-		ChunkGenerator<?> ancient = new AncientCityDimension.ChunkProviderModded(new MinecraftServer().func_71218_a(AncientCityDimension.type), null);
-		assertSame(DarkstoneBlock.block.func_176223_P(), ancient.func_201496_a_().func_205532_l());
-		assertSame(Blocks.field_150355_j.func_176223_P(), ancient.func_201496_a_().func_205533_m());
+		for (DimensionType type : Arrays.asList(AncientCityDimension.type, OutsideOfTheWorldDimension.type)) {
+			ChunkGenerator<?> generator = new MinecraftServer().func_71218_a(type).func_201675_m().func_186060_c();
+			assertSame(DarkstoneBlock.block.func_176223_P(), generator.func_201496_a_().func_205532_l());
+			assertSame(Blocks.field_150355_j.func_176223_P(), generator.func_201496_a_().func_205533_m());
+			assertSame(type == AncientCityDimension.type ? AncientCityDimension.BiomeProviderCustom.class : OutsideOfTheWorldDimension.BiomeProviderCustom.class,
+					generator.func_202090_b().getClass(), type.toString());
+		}
+	}
+
+	static Set<String> biomesAround(DimensionType type) {
+		BiomeProvider provider = new MinecraftServer().func_71218_a(type).func_201675_m().func_186060_c().func_202090_b();
+		Set<String> names = new TreeSet<>();
+		for (int x = -4096; x <= 4096; x += 64)
+			for (int z = -4096; z <= 4096; z += 64)
+				names.add(provider.func_225526_b_(x, 0, z).getRegistryName().func_110623_a());
+		return names;
+	}
+
+	@Test
+	void eachDimensionsBiomeProviderPicksOnlyItsOwnBiomes() {
+		assertEquals("[cozylawn, denseforest, igneous_landscapes, snowy_spaces, stoneforest, violet_fields]", biomesAround(AncientCityDimension.type).toString());
+		assertEquals("[voidy_fields]", biomesAround(OutsideOfTheWorldDimension.type).toString());
+	}
+
+	@Test
+	void theAncientCityCarvesCavesInItsBiomesOnce() {
+		new MinecraftServer().func_71218_a(AncientCityDimension.type).func_201675_m().func_186060_c();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<ConfiguredCarver<?>> carvers = biome.getCarvers(GenerationStage.Carving.AIR);
+			String name = biome.getRegistryName().func_110623_a();
+			if (Arrays.asList("enderinfectedplains", "voidy_fields").contains(name)) {
+				assertTrue(carvers.isEmpty(), name);
+				continue;
+			}
+			assertEquals(1, carvers.size(), name);
+			assertTrue(carvers.get(0).carver instanceof CaveWorldCarver, name);
+			assertEquals(1 / 7f, ((ProbabilityConfig) carvers.get(0).config).field_203622_a, 1e-6);
+			ISurfaceBuilderConfig surface = biome.func_205401_q().func_215452_a();
+			assertEquals(new HashSet<>(Arrays.asList(DarkstoneBlock.block, surface.func_204108_a().func_177230_c(), surface.func_204109_b().func_177230_c())),
+					carvers.get(0).carver.getCarvableBlocks(), name);
+		}
 	}
 }

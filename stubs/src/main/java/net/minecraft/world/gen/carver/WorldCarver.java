@@ -19,4 +19,9 @@ public abstract class WorldCarver<C extends ICarverConfig> {
 		this.configFactory = configFactory;
 		this.maxHeight = maxHeight;
 	}
+
+	/** The blocks it may cut. */
+	public Set<Block> getCarvableBlocks() {
+		return field_222718_j;
+	}
 }
