@@ -15,8 +15,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(OverworldDimension::new, true, null, null));
-	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(NetherDimension::new, false, null, null));
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(GameDimension::new, true, null, null));
+	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(GameDimension::new, false, null, null));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
 	private final ModDimension modType;

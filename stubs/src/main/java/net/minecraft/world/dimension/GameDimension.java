@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: the game's overworld dimension, only as far as the stand-in needs it: its type.
-// Its settings and generation are the game's own and not in the stand-in.
+// Part of the plain stand-in for Minecraft/Forge: the game's own dimensions (the overworld, the nether), only as far as the stand-in
+// needs them: their types. Their settings and generation are the game's own and not in the stand-in.
 package net.minecraft.world.dimension;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -9,8 +9,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class OverworldDimension extends Dimension {
-	public OverworldDimension(World world, DimensionType type) {
+public class GameDimension extends Dimension {
+	public GameDimension(World world, DimensionType type) {
 		super(world, type, 0);
 	}
 
