@@ -66,7 +66,7 @@ public class GreenLivingCrystalEntity extends DistantWorldsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.5f, 1.4f).func_206830_a("green_living_crystal").setRegistryName("green_living_crystal"));
 		// Supplied lazily, so the registry receives the type that was just built instead of the

@@ -67,7 +67,7 @@ public class OrangeLivingCrystalEntity extends DistantWorldsModElements.ModEleme
 	public void initElements() {
 		// Hitbox is 0.5 wide by 1.4 tall. The entity is tracked within 64 blocks and sent updates
 		// every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(OrangeLivingCrystalEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<OrangeLivingCrystalEntity.CustomEntity>func_220322_a(OrangeLivingCrystalEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrangeLivingCrystalEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5F, 1.4F))
 						.func_206830_a("orange_living_crystal").setRegistryName("orange_living_crystal");
 		elements.entities.add(() -> entity);

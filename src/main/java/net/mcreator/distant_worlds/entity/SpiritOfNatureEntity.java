@@ -65,7 +65,7 @@ public class SpiritOfNatureEntity extends DistantWorldsModElements.ModElement {
 	public void initElements() {
 		// Builds the type with a 0.6 by 1.9 hitbox, tracking range 64, updates every 3 ticks, and
 		// a client factory, so spawn packets can rebuild the entity on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f))
 						.func_206830_a("spiritofnature").setRegistryName("spiritofnature");
 		// Registered through a supplier so the registry reads the field after initElements has

@@ -1,4 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an entity type: the factory that makes its entities.
+// Part of the plain stand-in for Minecraft/Forge: an entity type: the factory that makes its entities, its spawn group, size, fire
+// immunity and tracking settings.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -6,55 +7,117 @@ import java.util.function.BiFunction;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = register("item", ItemEntity::new);
-	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", ZombieEntity::new);
-	public static final EntityType<PlayerEntity> field_200729_aH = register("player", (type, world) -> null); // the type makes no players
+	public static final EntityType<ItemEntity> field_200765_E = register("item", EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new,
+			EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<PotionEntity> field_200754_at = register("potion", EntityType.Builder.<PotionEntity>func_220322_a(
+			(type, world) -> null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F)); // the type makes no potions: a thrower does
+	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", EntityType.Builder.<ZombieEntity>func_220322_a(ZombieEntity::new,
+			EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null,
+			EntityClassification.MISC).func_220321_a(0.6F, 1.8F)); // the type makes no players
 	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
+	private final boolean immuneToFire;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final boolean shouldReceiveVelocityUpdates;
 
-	public EntityType(EntityType.IFactory<T> factory) {
-		this.factory = factory;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.immuneToFire = builder.immuneToFire;
+		this.trackingRange = builder.trackingRange;
+		this.updateInterval = builder.updateInterval;
+		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	private static <T extends Entity> EntityType<T> register(String name, EntityType.IFactory<T> factory) {
-		EntityType<T> type = new EntityType<>(factory);
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
+	}
+
+	/** Forge: how far, in chunks, players see the entity. */
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	/** Forge: every how many ticks clients are told where the entity is. */
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
+
+	/** Forge: whether clients are told the entity's motion. */
+	public boolean shouldReceiveVelocityUpdates() {
+		return shouldReceiveVelocityUpdates;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft:" + name));
 		return type;
 	}
 
 	/**
-	 * Builds an entity type. Its spawn group, size and network settings serve spawning, collision and tracking, which the stand-in
-	 * does not do, so only the factory reaches the type.
+	 * Builds an entity type: its factory, spawn group, size (0.6 wide and 1.8 high unless set), fire immunity and tracking settings
+	 * (5 chunks, every 3 ticks, with motion, unless set). Clients are not modelled, so the client factory goes unused.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private boolean immuneToFire;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private boolean shouldReceiveVelocityUpdates = true;
 
-		private Builder(EntityType.IFactory<T> factory) {
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
+			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory);
+			return new EntityType.Builder<>(factory, classification);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
 			return this;
 		}
 
@@ -62,12 +125,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
+		public EntityType.Builder<T> func_220320_c() { // immune to fire
+			this.immuneToFire = true;
 			return this;
 		}
 
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** The type; the id names it for the game's data fixers, which the stand-in does not have. */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(this);
 		}
 	}
 

@@ -5,6 +5,7 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
+	public static final BasicParticleType field_197612_e = register("bubble");
 	public static final BasicParticleType field_197631_x = register("flame");
 
 	private static BasicParticleType register(String name) {

@@ -1,9 +1,11 @@
-// Part of the plain stand-in for Minecraft/Forge: the server: one world per dimension type, made on first use, and its loot tables.
+// Part of the plain stand-in for Minecraft/Forge: the server: one world per dimension type, made on first use, its loot tables and its
+// advancements.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootTableManager;
@@ -11,6 +13,7 @@ import net.minecraft.world.storage.loot.LootTableManager;
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final LootTableManager lootTableManager = new LootTableManager();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.computeIfAbsent(type, key -> new ServerWorld(this, key));
@@ -18,5 +21,9 @@ public class MinecraftServer {
 
 	public LootTableManager func_200249_aQ() {
 		return lootTableManager;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 }

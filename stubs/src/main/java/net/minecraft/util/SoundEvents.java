@@ -13,6 +13,8 @@ public class SoundEvents {
 		register("item.armor.equip_gold");
 		register("item.armor.equip_iron");
 		register("item.crossbow.shoot");
+		register("entity.generic.hurt");
+		register("entity.generic.death");
 	}
 
 	private static SoundEvent register(String name) {

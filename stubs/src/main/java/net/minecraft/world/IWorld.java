@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
@@ -18,6 +19,8 @@ public interface IWorld extends IWorldReader {
 	Difficulty func_175659_aa();
 
 	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
 
 	long func_72905_C();
 }

@@ -8,4 +8,7 @@ public interface IWorldReader extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);
 
 	Dimension func_201675_m();
+
+	/** The light at pos, less amount of sky light. */
+	int func_226659_b_(BlockPos pos, int amount);
 }

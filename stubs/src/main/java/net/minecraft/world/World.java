@@ -1,5 +1,5 @@
 // Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list, scheduled block ticks, particles
-// and explosions in lists; its dimension; no terrain, fluids, physics or sound.
+// and explosions in lists; its dimension, time and game rules; no terrain, fluids, light, physics or sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -94,6 +94,14 @@ public abstract class World implements IWorld {
 		return worldInfo.func_76063_b();
 	}
 
+	public long func_82737_E() {
+		return worldInfo.func_82573_f();
+	}
+
+	public GameRules func_82736_K() {
+		return worldInfo.func_82574_x();
+	}
+
 	public long func_72820_D() {
 		return worldInfo.func_76073_f();
 	}
@@ -118,6 +126,13 @@ public abstract class World implements IWorld {
 		return pendingBlockTicks;
 	}
 
+	/** Light is not modelled: the question throws. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		throw new UnsupportedOperationException("The stand-in models no light");
+	}
+
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);

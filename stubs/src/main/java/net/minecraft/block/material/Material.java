@@ -8,6 +8,8 @@ public class Material {
 	public static final Material field_151581_o = new Material(); // fire
 	public static final Material field_151594_q = new Material(); // miscellaneous
 	public static final Material field_151578_c = new Material(); // earth
+	public static final Material field_151577_b = new Material(); // organic (grass blocks)
+	public static final Material field_151575_d = new Material(); // wood
 	public static final Material field_151592_s = new Material(); // glass
 	public static final Material field_151576_e = new Material(); // rock
 	public static final Material field_151573_f = new Material(); // iron

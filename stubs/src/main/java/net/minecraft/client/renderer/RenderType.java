@@ -20,6 +20,11 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	/** The layer of a texture drawn at full brightness, as eyes glow. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+
 	/** The entity layer for a texture. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity " + texture);

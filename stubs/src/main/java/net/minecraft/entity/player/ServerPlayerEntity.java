@@ -1,11 +1,16 @@
 // Part of the plain stand-in for Minecraft/Forge: a player on the server: it breaks blocks through its interaction manager and changes
-// dimension; no portals or networking.
+// dimension; it keeps its advancement progress and the boss bars shown to it; no portals or networking.
 package net.minecraft.entity.player;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -13,6 +18,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final Set<ServerBossInfo> bossBars = new LinkedHashSet<>();
 
 	/** A player that has joined the given world. */
 	public ServerPlayerEntity(ServerWorld world) {
@@ -21,6 +28,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71134_c = new PlayerInteractionManager(world);
 		this.field_71134_c.field_73090_b = this;
 		world.func_217376_c(this);
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+
+	/** The boss bars shown to the player. */
+	public Set<ServerBossInfo> getBossBars() {
+		return bossBars;
 	}
 
 	/**

@@ -11,6 +11,18 @@ public class MathHelper {
 		return start + pct * (end - start);
 	}
 
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int func_76123_f(float value) {
+		return (int) Math.ceil(value);
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}

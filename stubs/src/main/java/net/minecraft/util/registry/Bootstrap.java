@@ -2,11 +2,13 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 
 public class Bootstrap {
@@ -17,7 +19,8 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> content : new Class<?>[]{Blocks.class, Items.class, Effects.class, EntityType.class, SoundEvents.class, ParticleTypes.class, DimensionType.class}) {
+		for (Class<?> content : new Class<?>[]{Blocks.class, Items.class, Effects.class, EntityType.class, SoundEvents.class, ParticleTypes.class, DimensionType.class,
+				Enchantments.class, Biomes.class}) {
 			try {
 				Class.forName(content.getName(), true, content.getClassLoader());
 			} catch (ClassNotFoundException e) {

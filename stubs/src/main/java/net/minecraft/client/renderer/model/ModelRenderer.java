@@ -21,6 +21,20 @@ public class ModelRenderer {
 		return this;
 	}
 
+	public ModelRenderer func_78784_a(int texU, int texV) { // set texture offset
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { // add box
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) { // add child
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) { // render, untinted
+	}
+
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) { // render
 	}

@@ -1,0 +1,29 @@
+package net.mcreator.distant_worlds.item;
+
+import net.mcreator.distant_worlds.DistantWorldsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item: dropped by the owner of forests.
+ */
+@DistantWorldsModElements.ModElement.Tag
+public class UnstableBreakingEnergyItem extends DistantWorldsModElements.ModElement {
+	@ObjectHolder("distant_worlds:unstable_breaking_energy")
+	public static final Item block = null;
+	public UnstableBreakingEnergyItem(DistantWorldsModElements instance) {
+		super(instance, 1302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("unstable_breaking_energy");
+		}
+	}
+}

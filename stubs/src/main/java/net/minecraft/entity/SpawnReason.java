@@ -1,0 +1,7 @@
+// Part of the plain stand-in for Minecraft/Forge: why an entity is being spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL,
+	SPAWN_EGG
+}

@@ -1,0 +1,14 @@
+// Part of the plain stand-in for Minecraft/Forge: a mob leaps at its target; no AI runs, so it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

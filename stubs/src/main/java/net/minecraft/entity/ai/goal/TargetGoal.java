@@ -1,0 +1,17 @@
+// Part of the plain stand-in for Minecraft/Forge: a goal that picks a mob's attack target; no AI runs, so it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+	protected final MobEntity field_75299_d; // the mob
+
+	public TargetGoal(MobEntity mob, boolean checkSight) {
+		this.field_75299_d = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Part of the plain stand-in for Minecraft/Forge: damage an entity deals by itself.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	protected final Entity field_76386_o; // the entity
+
+	public EntityDamageSource(String type, Entity entity) {
+		super(type);
+		this.field_76386_o = entity;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return field_76386_o;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return field_76386_o;
+	}
+}

@@ -1,0 +1,18 @@
+// Part of the plain stand-in for Minecraft/Forge: damage an entity deals through another (a projectile).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends EntityDamageSource {
+	private final Entity indirectEntity;
+
+	public IndirectEntityDamageSource(String type, Entity source, Entity indirect) {
+		super(type, source);
+		this.indirectEntity = indirect;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return indirectEntity;
+	}
+}
