@@ -16,10 +16,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(criteria);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The names of its criteria. */
 	public List<String> getCriteria() {
 		return criteria;

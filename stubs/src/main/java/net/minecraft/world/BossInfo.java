@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186751_c = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
 	/** How full the bar is, from 0 to 1. */
 	public float getPercent() {
 		return field_186751_c;

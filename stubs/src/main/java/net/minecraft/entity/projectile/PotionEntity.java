@@ -14,8 +14,4 @@ public class PotionEntity extends Entity {
 		this.thrower = thrower;
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
 	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
 }

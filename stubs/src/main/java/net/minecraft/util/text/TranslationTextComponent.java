@@ -8,8 +8,4 @@ public class TranslationTextComponent implements ITextComponent {
 	public TranslationTextComponent(String key) {
 		this.key = key;
 	}
-
-	public String func_150268_i() {
-		return key;
-	}
 }
