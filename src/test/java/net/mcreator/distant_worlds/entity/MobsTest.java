@@ -134,6 +134,19 @@ public class MobsTest {
 	}
 
 	@Test
+	void theMushroomsSpawnOnOneAskInAHundredAndTheSpiritOfNatureNotOffGrass() {
+		ServerWorld world = new ServerWorld();
+		for (EntityType<?> type : Arrays.asList(MushroomCyclopEntity.entity, FlyingMushroomEntity.entity)) {
+			int yes = 0;
+			for (int i = 0; i < 3000; i++)
+				if (EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()))
+					yes++;
+			assertTrue(yes > 0 && yes < 100, type.getRegistryName() + ": " + yes + " of 3000");
+		}
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SpiritOfNatureEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
+	}
+
+	@Test
 	void aCreatedMobHasItsCodedAttributesExperienceAndCreatureAttribute() {
 		CreatureAttribute u = CreatureAttribute.field_223222_a_;
 		Object[][] mobs = { // type, speed, health, armour, attack damage, flying speed, experience, creature attribute

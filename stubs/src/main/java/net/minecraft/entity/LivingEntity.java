@@ -6,7 +6,6 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import java.util.Random;
 
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -138,7 +137,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Drops what the loot table of the entity's type (entities/<its name>) rolls. */
+	/** Drops what the loot table of the entity's type (entities/ and the type's name) rolls. */
 	protected void func_213354_a(DamageSource source, boolean recentlyHit) {
 		if (!(field_70170_p instanceof ServerWorld))
 			return;
@@ -191,12 +190,12 @@ public abstract class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	/** The sound of being hurt, played by name; there is no sound. */
+	/** The sound of being hurt: the game's generic one. Nothing plays it. */
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
-	/** The sound of dying, played by name; there is no sound. */
+	/** The sound of dying: the game's generic one. Nothing plays it. */
 	protected SoundEvent func_184615_bR() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
