@@ -12,4 +12,7 @@ public interface IWorldReader extends IBlockReader {
 
 	/** The height just above the column's highest block that the heightmap counts; 0 when it counts none. */
 	int func_201676_a(Heightmap.Type type, int x, int z);
+
+	/** The light at pos, less amount of sky light. */
+	int func_226659_b_(BlockPos pos, int amount);
 }

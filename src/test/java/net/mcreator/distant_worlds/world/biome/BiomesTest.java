@@ -135,10 +135,19 @@ class BiomesTest {
 		return labels;
 	}
 
+	static List<Biome> modBiomes() {
+		List<Biome> biomes = new ArrayList<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome.getRegistryName().func_110624_b().equals("distant_worlds"))
+				biomes.add(biome);
+		return biomes;
+	}
+
 	static List<String> spawns(Biome biome, EntityClassification classification) {
 		List<String> spawns = new ArrayList<>();
 		for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-			spawns.add(entry.field_200702_b.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
+			if (entry.field_200702_b.getRegistryName().func_110624_b().equals("minecraft")) // the mobs add their own in init
+				spawns.add(entry.field_200702_b.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
 		return spawns;
 	}
 
@@ -156,7 +165,7 @@ class BiomesTest {
 		expected.put("violet_fields", "[patch x4] [] [] []");
 		expected.put("voidy_fields", "[patch x4] [] [] []");
 		Map<String, String> built = new TreeMap<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : modBiomes())
 			built.put(biome.getRegistryName().func_110623_a(), gameFeatures(biome, GenerationStage.Decoration.VEGETAL_DECORATION) + " "
 					+ gameFeatures(biome, GenerationStage.Decoration.UNDERGROUND_ORES) + " " + spawns(biome, EntityClassification.MONSTER) + " "
 					+ spawns(biome, EntityClassification.CREATURE));
@@ -191,7 +200,7 @@ class BiomesTest {
 				{"radianceofender", DimensionType.field_223227_a_, "[enderinfectedplains]"}};
 		Map<String, TreeSet<String>> biomes = new TreeMap<>();
 		Map<String, ConfiguredFeature<?, ?>> features = new TreeMap<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : modBiomes())
 			for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION)) {
 				if (!(feature.field_222738_b instanceof BlockClusterFeatureConfig) || ((BlockClusterFeatureConfig) feature.field_222738_b).stateProvider == null)
 					continue; // the game's own

@@ -149,6 +149,8 @@ class DimensionsTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredCarver<?>> carvers = biome.getCarvers(GenerationStage.Carving.AIR);
 			String name = biome.getRegistryName().func_110623_a();
+			if (!biome.getRegistryName().func_110624_b().equals("distant_worlds"))
+				continue; // the game's own
 			if (Arrays.asList("enderinfectedplains", "voidy_fields").contains(name)) {
 				assertTrue(carvers.isEmpty(), name);
 				continue;

@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151577_b = new Material(); // grass and mycelium
 	public static final Material field_151595_p = new Material(); // sand and gravel
 	public static final Material field_151598_x = new Material(); // packed ice
+	public static final Material field_151575_d = new Material(); // wood
 	public static final Material field_151592_s = new Material(); // glass
 	public static final Material field_151576_e = new Material(); // rock
 	public static final Material field_151573_f = new Material(); // iron

@@ -10,7 +10,10 @@ public class Heightmap {
 	public enum Type {
 		/** The ground under any water or plants: blocks that entities collide with, other than water. */
 		OCEAN_FLOOR_WG(state -> !state.func_196958_f() && state.func_185904_a() != Material.field_151586_h
-				&& state.func_177230_c().getProperties().blocksMovement());
+				&& state.func_177230_c().getProperties().blocksMovement()),
+		/** The highest block that blocks movement, or water; the stand-in has no leaves to leave out. */
+		MOTION_BLOCKING_NO_LEAVES(state -> !state.func_196958_f()
+				&& (state.func_177230_c().getProperties().blocksMovement() || state.func_185904_a() == Material.field_151586_h));
 
 		private final Predicate<BlockState> counted;
 
