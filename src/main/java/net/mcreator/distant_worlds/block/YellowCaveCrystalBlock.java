@@ -104,7 +104,7 @@ public class YellowCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Every generic placement call is routed through the dimension check in place.
+				// Every placement call is routed through the dimension check in place.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

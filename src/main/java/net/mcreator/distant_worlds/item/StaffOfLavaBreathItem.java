@@ -6,7 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A staff; in this version only the Instant Recharging enchantment names it, so it has no action of its own.
+ * A staff; in this version only the Instant Recharging enchantment names it, so it has no action of
+ * its own.
  */
 @DistantWorldsModElements.ModElement.Tag
 public class StaffOfLavaBreathItem extends DistantWorldsModElements.ModElement {

@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each tick the dark energy protection chestplate is worn: below y 0 it lifts its wearer out of the void.
+ * Each tick the dark energy protection chestplate is worn: below y 0 it lifts its wearer out of the
+ * void.
  */
 @DistantWorldsModElements.ModElement.Tag
 public class DarkEnergyProtectionBodyTickEventProcedure extends DistantWorldsModElements.ModElement {

@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each tick an endernium tool is in an inventory: Night Vision for 220 ticks, so it never runs out while the tool is carried.
+ * Each tick an endernium tool is in an inventory: Night Vision for 220 ticks, so it never runs out
+ * while the tool is carried.
  */
 @DistantWorldsModElements.ModElement.Tag
 public class EnderniumSwordToolInInventoryTickProcedure extends DistantWorldsModElements.ModElement {

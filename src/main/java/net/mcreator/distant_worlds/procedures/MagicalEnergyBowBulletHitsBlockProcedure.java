@@ -7,7 +7,8 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
 
 /**
- * The magical energy bow's bullet stuck in a block: on the server, an explosion of strength 2 that breaks no blocks.
+ * The magical energy bow's bullet stuck in a block: on the server, an explosion of strength 2 that
+ * breaks no blocks.
  */
 @DistantWorldsModElements.ModElement.Tag
 public class MagicalEnergyBowBulletHitsBlockProcedure extends DistantWorldsModElements.ModElement {

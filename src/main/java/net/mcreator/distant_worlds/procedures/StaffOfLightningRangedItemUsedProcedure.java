@@ -10,8 +10,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * After each shot of the magical energy bow: a player's bow goes on a cooldown of 60 ticks, 20 less for each level of Instant
- * Recharging on it (none at level 3).
+ * After each shot of the magical energy bow: a player's bow goes on a cooldown of 60 ticks, 20 less
+ * for each level of Instant Recharging on it (none at level 3).
  */
 @DistantWorldsModElements.ModElement.Tag
 public class StaffOfLightningRangedItemUsedProcedure extends DistantWorldsModElements.ModElement {

@@ -1,8 +1,8 @@
 package net.mcreator.distant_worlds.procedures;
 
+import java.util.Iterator;
 import java.util.Map;
 
-import java.util.Iterator;
 import net.mcreator.distant_worlds.DistantWorldsModElements;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -12,7 +12,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The voidy overlord dies: a server player who killed it is granted distant_worlds:voidy_overlord_advancement.
+ * The voidy overlord dies: a server player who killed it is granted
+ * distant_worlds:voidy_overlord_advancement.
  */
 @DistantWorldsModElements.ModElement.Tag
 public class VoidyOverlordEntityDiesProcedure extends DistantWorldsModElements.ModElement {
