@@ -2,7 +2,6 @@ package net.mcreator.distant_worlds.world.structure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +29,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.ExampleHost;
 
@@ -69,8 +69,17 @@ class VoidMushroomStructuresTest {
 		return features;
 	}
 
+	/** How often the features asked a world for its save, whose template manager looks templates up. */
+	static int lookups;
+
 	static ServerWorld world(DimensionType type, Block ground, Block... above) {
-		ServerWorld world = new MinecraftServer().func_71218_a(type);
+		ServerWorld world = new ServerWorld(new MinecraftServer(), type) {
+			@Override
+			public SaveHandler func_217485_w() {
+				lookups++;
+				return super.func_217485_w();
+			}
+		};
 		world.func_175656_a(GROUND, ground.func_176223_P());
 		for (int i = 0; i < above.length; i++)
 			world.func_175656_a(new BlockPos(16, 64 + i, 32), above[i].func_176223_P());
@@ -81,17 +90,17 @@ class VoidMushroomStructuresTest {
 	void aVoidMushroomOnGrassWithRoomAboveReachesTheTemplateLookupAndFindsNoTemplate() {
 		for (ConfiguredFeature<?, ?> mushroom : voidMushrooms()) {
 			ServerWorld world = world(OutsideOfTheWorldDimension.type, Blocks.field_196658_i);
+			lookups = 0;
 			assertFalse(mushroom.func_222734_a(world, null, drawing(true), CHUNK), "no template ships, so none is placed");
+			assertEquals(1, lookups);
 			assertTrue(world.func_175623_d(new BlockPos(16, 64, 32)));
 		}
-		for (String name : Arrays.asList("void_mushroom_small", "void_mushroom_normal", "voidmushroom_big"))
-			assertNull(world(OutsideOfTheWorldDimension.type, Blocks.field_196658_i).func_217485_w().func_186340_h()
-					.func_200220_a(new ResourceLocation("distant_worlds", name)));
 	}
 
 	@Test
 	void aVoidMushroomSkipsOtherDimensionsFailedRollsOtherGroundAndSpotsWithoutRoom() {
 		Block plant = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("distant_worlds:violet_mushroom"));
+		lookups = 0;
 		for (ConfiguredFeature<?, ?> mushroom : voidMushrooms()) {
 			assertFalse(mushroom.func_222734_a(world(DimensionType.field_223227_a_, Blocks.field_196658_i), null, drawing(true), CHUNK), "only Outside of the World");
 			assertTrue(mushroom.func_222734_a(world(OutsideOfTheWorldDimension.type, Blocks.field_196658_i), null, drawing(false), CHUNK), "roll failed");
@@ -99,6 +108,7 @@ class VoidMushroomStructuresTest {
 			// Plants let the heightmap reach the grass below them, but take the room above the mushroom's origin.
 			assertTrue(mushroom.func_222734_a(world(OutsideOfTheWorldDimension.type, Blocks.field_196658_i, plant, plant), null, drawing(true), CHUNK), "no room");
 		}
+		assertEquals(0, lookups, "no template looked up");
 		ServerWorld world = world(OutsideOfTheWorldDimension.type, Blocks.field_196658_i);
 		assertEquals(Arrays.asList(true, false, false, false), Arrays.asList(BigOakPrProcedure.executeProcedure(deps(16, 63, world)),
 				BigOakPrProcedure.executeProcedure(deps(16, 62, world)), BigOakPrProcedure.executeProcedure(deps(16, 63, null)),
