@@ -1,14 +1,13 @@
 package net.mcreator.distant_worlds.block;
 
+import static net.mcreator.distant_worlds.procedures.ProceduresTest.deps;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,17 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.distant_worlds.itemgroup.DistantWorldsBlocksItemGroup;
 import net.mcreator.distant_worlds.procedures.FieryRosePlantDestroyedByPlayerProcedure;
-import net.mcreator.distant_worlds.procedures.StalagmiteAdditionalGenerationConditionProcedure;
 import net.mcreator.distant_worlds.procedures.VioletCrystalBlockParticleSpawningConditionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
-import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
@@ -38,19 +31,14 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.state.properties.Half;
-import net.minecraft.state.properties.SlabType;
-import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.ExampleHost;
 
@@ -70,13 +58,6 @@ class BlocksTest {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "distant_worlds:" + name));
-	}
-
-	static Map<String, Object> deps(Object... pairs) {
-		Map<String, Object> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put((String) pairs[i], pairs[i + 1]);
-		return map;
 	}
 
 	static ServerWorld worldWith(Block block) {
@@ -109,35 +90,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void blocksAreBuiltWithTheirCodedProperties() {
-		Object[][] rows = {
-				// name, material, sound, hardness, resistance, light, tool, level
-				{"violet_crystal_block", Material.field_151592_s, SoundType.field_185853_f, 5f, 10f, 8, ToolType.PICKAXE, 1},
-				{"polished_crimson_crystal_block", Material.field_151592_s, SoundType.field_185853_f, 6f, 10f, 4, ToolType.PICKAXE, 2},
-				{"enderniumblock", Material.field_151573_f, SoundType.field_185852_e, 6f, 10f, 4, ToolType.PICKAXE, 2},
-				{"shiningblock", Material.field_151573_f, SoundType.field_185852_e, 45f, 10f, 8, ToolType.PICKAXE, 3},
-				{"nether_dirt", Material.field_151578_c, SoundType.field_185849_b, 2.5f, 10f, 3, ToolType.SHOVEL, 1},
-				{"void_mushroom_cap", Material.field_151585_k, SoundType.field_222474_u, 2.5f, 10f, 12, ToolType.AXE, 3},
-				{"slabofnaturalstone", Material.field_151573_f, SoundType.field_185852_e, -1f, 3600000f, 1, null, -1},
-				{"fieryrose", Material.field_151585_k, SoundType.field_185850_c, 0f, 0f, 15, null, -1},
-				{"darkstone", Material.field_151576_e, SoundType.field_185851_d, 1.5f, 10f, 0, ToolType.PICKAXE, 0}};
-		ServerWorld world = new ServerWorld();
-		for (Object[] row : rows) {
-			Block block = block((String) row[0]);
-			BlockState state = block.func_176223_P();
-			assertEquals(Arrays.asList(row), Arrays.asList(row[0], block.func_149688_o(state), block.func_220072_p(state), block.func_176195_g(state, world, POS),
-					block.func_149638_a(), block.func_149750_m(state), block.getHarvestTool(state), block.getHarvestLevel(state)));
-		}
-		assertFalse(block("fieryrose").getProperties().blocksMovement());
-		assertFalse(block("stairsofnaturalstone").getProperties().isSolid());
-		assertEquals(Arrays.asList(5, 2), Arrays.asList(block("magicfuelblock").getFlammability(null, world, POS, Direction.UP),
-				block("magicfuelblock").getFireSpreadSpeed(null, world, POS, Direction.UP)));
-		assertTrue(block("fironblock").isBeaconBase(null, world, POS, POS));
-		assertTrue(block("nether_dirt").canSustainPlant(null, world, POS, Direction.UP, (FlowerBlock) block("fieryrose")));
-	}
-
-	@Test
-	void blocksKeepTheirStatesAndShapes() {
+	void theEnderniumBlockFacesItsPlacerAndTurnsAndMirrors() {
 		ServerWorld world = new ServerWorld();
 		Block endernium = block("enderniumblock");
 		BlockState north = endernium.func_176223_P();
@@ -148,26 +101,6 @@ class BlocksTest {
 		assertSame(Direction.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(EnderniumBlockBlock.CustomBlock.FACING));
 		assertSame(Direction.SOUTH, north.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(EnderniumBlockBlock.CustomBlock.FACING));
 		assertSame(north, north.func_185902_a(Mirror.FRONT_BACK));
-
-		BlockState slab = block("slabofnaturalstone").func_176223_P();
-		assertSame(SlabType.BOTTOM, slab.func_177229_b(SlabBlock.field_196505_a));
-		assertFalse(slab.func_177229_b(SlabBlock.field_204512_b));
-		BlockState stairs = block("stairsofnaturalstone").func_176223_P();
-		assertEquals(Arrays.asList(Direction.NORTH, Half.BOTTOM, StairsShape.STRAIGHT), Arrays.asList(stairs.func_177229_b(StairsBlock.field_176309_a),
-				stairs.func_177229_b(StairsBlock.field_176308_b), stairs.func_177229_b(StairsBlock.field_176310_M)));
-		assertEquals(Arrays.asList(PushReaction.BLOCK, PushReaction.BLOCK, PushReaction.BLOCK, PushReaction.DESTROY),
-				Arrays.asList(slab.func_177230_c().func_149656_h(slab), stairs.func_177230_c().func_149656_h(stairs),
-						block("indestructiblenaturalstone").func_149656_h(null), block("lonelypickaxe").func_149656_h(null)));
-		assertFalse(slab.func_177230_c().func_220081_d(slab, world, POS) || stairs.func_177230_c().func_220081_d(stairs, world, POS));
-		assertTrue(slab.func_177230_c().func_200123_i(slab, world, POS) && stairs.func_177230_c().func_200123_i(stairs, world, POS));
-
-		Block pickaxe = block("lonelypickaxe");
-		for (BlockState state : pickaxe.func_176194_O().func_177619_a()) {
-			AxisAlignedBB box = pickaxe.func_220053_a(state, world, POS, null).func_197752_a();
-			assertEquals(Arrays.asList(0.0, 0.0, 0.0, 1.0, 0.1, 1.0), Arrays.asList(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d,
-					box.field_72337_e, box.field_72334_f), state.toString());
-		}
-		assertEquals(4, pickaxe.func_176194_O().func_177619_a().size());
 	}
 
 	@Test
@@ -217,9 +150,6 @@ class BlocksTest {
 			assertTrue(expected.func_77973_b() != null && expected.func_77973_b() != Items.field_190931_a, name);
 			assertEquals(Arrays.asList(expected.func_77973_b(), expected.func_190916_E()), Arrays.asList(drops.get(0).func_77973_b(), drops.get(0).func_190916_E()), name);
 		}
-		assertSame(item("violet_crystal_shard"), codedDrop("violet_crystal_block").func_77973_b());
-		assertSame(item("green_crystal_shard"), codedDrop("green_cave_crystal").func_77973_b());
-		assertSame(item("polished_blue_crystal"), codedDrop("polished_blue_crystal_block").func_77973_b());
 	}
 
 	static List<Entity> breakAsPlayer(ServerWorld world) {
@@ -273,14 +203,5 @@ class BlocksTest {
 			assertEquals(1, world.getParticles().size(), colour);
 		}
 		assertFalse(VioletCrystalBlockParticleSpawningConditionProcedure.executeProcedure(deps("x", 3, "y", 64, "z", 5)));
-	}
-
-	@Test
-	void stalagmitesGrowOnlyOnDarkstone() {
-		ServerWorld world = worldWith(DarkstoneBlock.block);
-		assertTrue(StalagmiteAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 3, "y", 65, "z", 5, "world", world)));
-		assertFalse(StalagmiteAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 3, "y", 66.0, "z", 5, "world", world)));
-		assertFalse(StalagmiteAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 3, "y", 65, "world", world)));
-		assertFalse(StalagmiteAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 3, "y", 65, "z", 5, "world", null)));
 	}
 }

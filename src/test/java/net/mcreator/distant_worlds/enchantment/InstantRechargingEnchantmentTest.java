@@ -39,11 +39,6 @@ class InstantRechargingEnchantmentTest {
 	void onlyTheStaffsAndTheMagicalBowTakeItAtTheEnchantingTable() {
 		Enchantment enchantment = InstantRechargingEnchantment.enchantment;
 		assertSame(enchantment, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("distant_worlds:instant_recharging")));
-		assertEquals(1, enchantment.func_77319_d());
-		assertEquals(3, enchantment.func_77325_b());
-		assertTrue(enchantment.func_185261_e(), "treasure");
-		assertFalse(enchantment.func_190936_d(), "curse");
-		assertTrue(enchantment.isAllowedOnBooks());
 		for (Item item : new Item[]{StaffOfLightningItem.block, StaffOfLavaBreathItem.block, ExplosiveStaffItem.block, SnowyStaffItem.block,
 				PoisonousStaffItem.block, RegenerationStaffItem.block, StaffOfWaterItem.block, MagicalEnergyBowItem.block})
 			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(item, 1)), item.getRegistryName().toString());

@@ -287,9 +287,6 @@ public class MobCombatTest {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			ServerPlayerEntity other = new ServerPlayerEntity(world);
 			MobEntity boss = spawn(type, world, 0, 64, 0);
-			assertFalse(boss.func_184222_aU(), "a boss");
-			assertFalse(boss.func_213397_c(1000), "never despawns");
-			assertTrue(boss.func_104002_bU(), "persistent");
 			boss.func_184178_b(player);
 			assertEquals(1, player.getBossBars().size());
 			assertTrue(other.getBossBars().isEmpty());

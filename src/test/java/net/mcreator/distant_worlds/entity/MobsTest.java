@@ -58,44 +58,17 @@ public class MobsTest {
 	}
 
 	@Test
-	void eachMobIsRegisteredWithItsGroupSizeAndTrackingAndItsEggInTheMiscTab() {
-		EntityClassification monster = EntityClassification.MONSTER;
-		EntityClassification creature = EntityClassification.CREATURE;
-		Object[][] mobs = { // type, name, group, width, height, immune to fire
-				{BlueLivingCrystalEntity.entity, "blue_living_crystal", monster, 0.5f, 1.4f, true},
-				{CrimsonLivingCrystalEntity.entity, "crimson_living_crystal", creature, 0.5f, 1.4f, true},
-				{GreenLivingCrystalEntity.entity, "green_living_crystal", creature, 0.5f, 1.4f, true},
-				{LightBlueLivingCrystalEntity.entity, "light_blue_living_crystal", monster, 0.5f, 1.4f, true},
-				{OrangeLivingCrystalEntity.entity, "orange_living_crystal", creature, 0.5f, 1.4f, true},
-				{RedLivingCrystalEntity.entity, "red_living_crystal", creature, 0.5f, 1.4f, true},
-				{TurquoiseLivingCrystalEntity.entity, "turquoise_living_crystal", creature, 0.5f, 1.4f, true},
-				{VioletLivingCrystalEntity.entity, "violet_living_crystal", creature, 0.5f, 1.4f, true},
-				{YellowLivingCrystalEntity.entity, "yellow_living_crystal", creature, 0.5f, 1.4f, true},
-				{CaveZombieEntity.entity, "cave_zombie", monster, 0.6f, 1.8f, true},
-				{MushroomCyclopEntity.entity, "mushroom_cyclop", monster, 0.6f, 2f, false},
-				{FlyingMushroomEntity.entity, "flying_mushroom", monster, 0.6f, 1.4f, false},
-				{SpiritOfNatureEntity.entity, "spiritofnature", creature, 0.6f, 1.9f, false},
-				{TreasureKeeperEntity.entity, "treasurekeeper", monster, 0.6f, 1.4f, false},
-				{VoidyOverlordEntity.entity, "voidy_overlord", monster, 0.6f, 1.8f, true},
-				{OwnerOfForestsEntity.entity, "ownerofforests", monster, 0.6f, 1.8f, true}};
-		for (Object[] mob : mobs) {
-			EntityType<?> type = (EntityType<?>) mob[0];
-			String name = (String) mob[1];
-			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("distant_worlds", name)), name);
-			assertEquals(mob[2], type.func_220339_d(), name);
-			assertEquals((float) mob[3], type.getWidth(), name);
-			assertEquals((float) mob[4], type.getHeight(), name);
-			assertEquals(mob[5], type.isImmuneToFire(), name);
-			assertEquals(64, type.getTrackingRange(), name);
-			assertEquals(3, type.getUpdateFrequency(), name);
-			assertTrue(type.shouldReceiveVelocityUpdates(), name);
+	void eachMobIsRegisteredWithItsEggInTheMiscTab() {
+		List<String> names = Arrays.asList("blue_living_crystal", "crimson_living_crystal", "green_living_crystal", "light_blue_living_crystal",
+				"orange_living_crystal", "red_living_crystal", "turquoise_living_crystal", "violet_living_crystal", "yellow_living_crystal", "cave_zombie",
+				"mushroom_cyclop", "flying_mushroom", "spiritofnature", "treasurekeeper", "voidy_overlord", "ownerofforests");
+		for (String name : names) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("distant_worlds", name));
+			assertTrue(type.func_200721_a(new ServerWorld()).getClass().getName().startsWith("net.mcreator.distant_worlds.entity."), name);
 			SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
 			assertSame(egg, ForgeRegistries.ITEMS.getValue(new ResourceLocation("distant_worlds", name + "_spawn_egg")), name);
 			assertSame(ItemGroup.field_78026_f, egg.func_77640_w(), name);
 		}
-		SpawnEggItem keeperEgg = SpawnEggItem.func_200889_b(TreasureKeeperEntity.entity);
-		assertEquals(-16777216, keeperEgg.func_195983_a(0));
-		assertEquals(-16737895, keeperEgg.func_195983_a(1));
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.UseAction;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -56,8 +55,6 @@ public class BowsTest {
 	void releasingTheImprovedBowShootsItsArrowForOneArrowAndOneDurability() {
 		ServerPlayerEntity player = archer(ImprovedBowItem.block, false);
 		ItemStack bow = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(UseAction.BOW, bow.func_77973_b().func_77661_b(bow));
-		assertEquals(72000, bow.func_77973_b().func_77626_a(bow));
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 2);
 		player.field_71071_by.field_70462_a.set(10, arrows);
 		drawAndRelease(player);

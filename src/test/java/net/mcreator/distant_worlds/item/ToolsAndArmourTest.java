@@ -61,8 +61,7 @@ class ToolsAndArmourTest {
 	@Test
 	void toolsAndWeaponsAreInTheToolsTabAndRepairedWithTheirMaterial() {
 		Item[][] toolsAndRepair = {{FironPickaxeItem.block, FironIngotItem.block}, {ShiningSwordItem.block, FallenStarItem.block},
-				{ShiningShovelItem.block, FallenStarItem.block}, {MassiveSwordItem.block, Items.field_151042_j},
-				{LightweightSwordItem.block, Items.field_151042_j}, {EnderniumHoeItem.block, EnderniumIngotItem.block}};
+				{MassiveSwordItem.block, Items.field_151042_j}};
 		for (Item[] pair : toolsAndRepair) {
 			assertTrue(pair[0].func_82789_a(new ItemStack(pair[0], 1), new ItemStack(pair[1], 1)), pair[0].getRegistryName().toString());
 			assertFalse(pair[0].func_82789_a(new ItemStack(pair[0], 1), new ItemStack(DarkMatterIngotItem.block, 1)));

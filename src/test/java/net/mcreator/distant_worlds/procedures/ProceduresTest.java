@@ -26,8 +26,8 @@ import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.ExampleHost;
 
-class ProceduresTest {
-	static Map<String, Object> deps(Object... pairs) {
+public class ProceduresTest {
+	public static Map<String, Object> deps(Object... pairs) {
 		Map<String, Object> map = new HashMap<>();
 		for (int i = 0; i < pairs.length; i += 2)
 			map.put((String) pairs[i], pairs[i + 1]);

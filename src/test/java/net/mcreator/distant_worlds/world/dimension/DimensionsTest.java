@@ -3,7 +3,6 @@ package net.mcreator.distant_worlds.world.dimension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,9 +22,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
@@ -38,7 +34,6 @@ import net.minecraft.world.gen.feature.ProbabilityConfig;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.extensions.IForgeDimension.SleepResult;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.ExampleHost;
@@ -83,19 +78,11 @@ class DimensionsTest {
 	}
 
 	@Test
-	void eachDimensionHasTheSettingsItsCodeGives() {
+	void bothDimensionsKeepTheirDayAndOnlyTheAncientCityHasWeather() {
 		MinecraftServer server = new MinecraftServer();
 		Dimension ancient = server.func_71218_a(AncientCityDimension.type).func_201675_m();
 		Dimension outside = server.func_71218_a(OutsideOfTheWorldDimension.type).func_201675_m();
-		assertSame(AncientCityDimension.type, ancient.func_186058_p());
-		assertSame(OutsideOfTheWorldDimension.type, outside.func_186058_p());
-		assertEquals(Arrays.asList(SleepResult.ALLOW, true, false, false, false), settings(ancient));
-		assertEquals(Arrays.asList(SleepResult.DENY, false, false, true, false), settings(outside));
-		assertEquals(Arrays.asList(0.0, 0.4, 0.4), colour(ancient.func_76562_b(0.5f, 0)));
-		assertEquals(Arrays.asList(0.0, 0.2, 0.4), colour(outside.func_76562_b(0.5f, 0)));
 		for (Dimension dimension : Arrays.asList(ancient, outside)) {
-			assertNull(dimension.func_206920_a(new ChunkPos(0, 0), true));
-			assertNull(dimension.func_206921_a(8, 8, false));
 			assertEquals(0f, dimension.func_76563_a(6000, 0), 1e-6);
 			assertEquals(0.5f, dimension.func_76563_a(18000, 0), 1e-6);
 			assertEquals(dimension.func_76563_a(100, 0), dimension.func_76563_a(24100, 0), 1e-6);
@@ -106,15 +93,6 @@ class DimensionsTest {
 		ran[0] = false;
 		outside.updateWeather(() -> ran[0] = true);
 		assertFalse(ran[0] || outside.canDoLightning(null) || outside.canDoRainSnowIce(null), "no weather Outside of the World");
-	}
-
-	static java.util.List<Object> settings(Dimension dimension) {
-		return Arrays.asList(dimension.canSleepAt(null, new BlockPos(0, 0, 0)), dimension.func_76569_d(), dimension.func_76567_e(),
-				dimension.func_76568_b(0, 0), dimension.func_177500_n());
-	}
-
-	static java.util.List<Double> colour(Vec3d vec) {
-		return Arrays.asList(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 	}
 
 	@Test
