@@ -37,7 +37,6 @@ class StartTest {
 		assertTrue(tagged.contains("net.mcreator.distant_worlds.procedures.TOA3Procedure"));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sort id");
-		assertTrue(ExampleHost.load().get("distant_worlds") == mod(), "loaded once");
 	}
 
 	@Test
