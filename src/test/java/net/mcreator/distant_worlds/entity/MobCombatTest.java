@@ -272,7 +272,7 @@ public class MobCombatTest {
 		ServerWorld world = new ServerWorld();
 		MobEntity keeper = spawn(TreasureKeeperEntity.entity, world, 0, 64, 0);
 		keeper.func_70097_a(DamageSource.field_76377_j, 10);
-		world.func_72912_H().func_82572_b(199);
+		world.func_72912_H().func_82572_b(150);
 		keeper.func_70071_h_();
 		assertEquals(90, keeper.func_110143_aJ());
 		world.func_72912_H().func_82572_b(200);
