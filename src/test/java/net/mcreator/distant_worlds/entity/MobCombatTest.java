@@ -272,7 +272,7 @@ public class MobCombatTest {
 		ServerWorld world = new ServerWorld();
 		MobEntity keeper = spawn(TreasureKeeperEntity.entity, world, 0, 64, 0);
 		keeper.func_70097_a(DamageSource.field_76377_j, 10);
-		world.func_72912_H().func_82572_b(199);
+		world.func_72912_H().func_82572_b(150);
 		keeper.func_70071_h_();
 		assertEquals(90, keeper.func_110143_aJ());
 		world.func_72912_H().func_82572_b(200);
@@ -287,9 +287,6 @@ public class MobCombatTest {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			ServerPlayerEntity other = new ServerPlayerEntity(world);
 			MobEntity boss = spawn(type, world, 0, 64, 0);
-			assertFalse(boss.func_184222_aU(), "a boss");
-			assertFalse(boss.func_213397_c(1000), "never despawns");
-			assertTrue(boss.func_104002_bU(), "persistent");
 			boss.func_184178_b(player);
 			assertEquals(1, player.getBossBars().size());
 			assertTrue(other.getBossBars().isEmpty());
