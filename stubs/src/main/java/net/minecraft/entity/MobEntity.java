@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a mob: its goals and target goals, movement controller, navigator, attack target,
-// experience and persistence. No AI runs: its goals are kept, never started; each living tick it only updates its AI tasks.
+// Part of the plain stand-in for Minecraft/Forge: a mob: its goals and target goals, movement controller, navigator, experience, AI
+// switch and persistence. No AI runs: its goals are kept, never started, and nothing picks an attack target; each living tick it only
+// updates its AI tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -16,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h; // movement controller
 	protected PathNavigator field_70699_by; // navigator
 	protected int field_70728_aV; // experience value
-	private LivingEntity attackTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
 
@@ -37,12 +37,9 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	/** The mob's attack target: its AI picks one, and no AI runs, so it has none. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
+		return null;
 	}
 
 	/** The experience the mob is worth, as it set it. */

@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +39,7 @@ public class ModList {
 			}
 			String location = toml.toString().substring(0, toml.toString().length() - MODS_TOML.length());
 			Path root = location.startsWith("jar:") ? Paths.get(new URL(location.substring(4, location.length() - 2)).toURI()) : Paths.get(new URL(location).toURI());
-			ModFileInfo info = new ModFileInfo(ModFile.open(root), Collections.unmodifiableList(modIds));
+			ModFileInfo info = new ModFileInfo(ModFile.open(root));
 			for (String modId : modIds)
 				byModId.put(modId, info);
 		}

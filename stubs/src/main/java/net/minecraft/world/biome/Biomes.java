@@ -4,10 +4,8 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biomes {
-	public static final Biome field_76767_f = register("forest", new ForestBiome());
-
-	private static Biome register(String name, Biome biome) {
-		ForgeRegistries.BIOMES.register(biome.setRegistryName("minecraft:" + name));
-		return biome;
+	static {
+		// Found by name only.
+		ForgeRegistries.BIOMES.register(new ForestBiome().setRegistryName("minecraft:forest"));
 	}
 }

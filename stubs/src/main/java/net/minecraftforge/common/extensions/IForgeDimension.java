@@ -27,6 +27,6 @@ public interface IForgeDimension {
 	}
 
 	enum SleepResult {
-		ALLOW, DENY, BED_EXPLODES
+		ALLOW, DENY
 	}
 }

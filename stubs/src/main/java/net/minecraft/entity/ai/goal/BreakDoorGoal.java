@@ -9,9 +9,4 @@ import net.minecraft.world.Difficulty;
 public class BreakDoorGoal extends Goal {
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficultyPredicate) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

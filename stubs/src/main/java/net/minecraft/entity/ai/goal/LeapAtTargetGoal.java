@@ -6,9 +6,4 @@ import net.minecraft.entity.MobEntity;
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

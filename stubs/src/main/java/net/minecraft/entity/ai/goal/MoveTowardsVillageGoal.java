@@ -6,9 +6,4 @@ import net.minecraft.entity.CreatureEntity;
 public class MoveTowardsVillageGoal extends Goal {
 	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

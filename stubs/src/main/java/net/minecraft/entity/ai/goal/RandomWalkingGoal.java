@@ -8,13 +8,8 @@ public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
-
-	/** Where to wander; the stand-in has no pathfinding, so it finds no position. */
+	/** Where to wander: pathfinding, which the stand-in does not do. */
 	protected Vec3d func_190864_f() {
-		return null;
+		throw new UnsupportedOperationException("The stand-in has no pathfinding");
 	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.entity.CreatureEntity;
 public class RestrictSunGoal extends Goal {
 	public RestrictSunGoal(CreatureEntity creature) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this.field_75299_d = mob;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

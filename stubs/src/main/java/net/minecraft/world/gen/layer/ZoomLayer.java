@@ -7,7 +7,7 @@ import net.minecraft.world.gen.area.IArea;
 import net.minecraft.world.gen.layer.traits.IAreaTransformer1;
 
 public enum ZoomLayer implements IAreaTransformer1 {
-	NORMAL, FUZZY;
+	NORMAL;
 
 	@Override
 	public int apply(IExtendedNoiseRandom<?> context, IArea area, int x, int z) {
