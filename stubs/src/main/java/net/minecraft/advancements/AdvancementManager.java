@@ -39,7 +39,7 @@ public class AdvancementManager {
 				List<String> criteria = new ArrayList<>();
 				for (Map.Entry<String, JsonElement> criterion : json.getAsJsonObject("criteria").entrySet())
 					criteria.add(criterion.getKey());
-				return new Advancement(id, criteria);
+				return new Advancement(criteria);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

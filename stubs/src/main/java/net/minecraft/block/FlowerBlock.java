@@ -1,16 +1,11 @@
-// Part of the plain stand-in for Minecraft/Forge: a flower, with the effect and duration it gives to suspicious stew.
+// Part of the plain stand-in for Minecraft/Forge: a flower. The effect and duration it gives suspicious stew serve the stew only,
+// which the stand-in does not have, so it keeps neither.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
 public abstract class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
 	}
-
 }

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a stair: its facing, half, shape and whether it holds water, and the block it is
-// modelled on. The stand-in has no block updates, so a stair keeps the shape it was given.
+// Part of the plain stand-in for Minecraft/Forge: a stair: its facing, half, shape and whether it holds water; the state it is
+// modelled on is not kept, as nothing asks for it. The stand-in has no block updates, so a stair keeps the shape it was given.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
@@ -15,11 +15,9 @@ public class StairsBlock extends Block {
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
 	public static final EnumProperty<StairsShape> field_176310_M = EnumProperty.func_177709_a("shape", StairsShape.class);
 	public static final BooleanProperty field_204513_t = BooleanProperty.func_177716_a("waterlogged");
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
 				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
 	}
@@ -28,5 +26,4 @@ public class StairsBlock extends Block {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
 	}
-
 }

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an enchantment: its rarity, item type and slots, and the game's default answers
-// about it.
+// Part of the plain stand-in for Minecraft/Forge: an enchantment: its item type, and the game's default answers about it. Its rarity
+// and slots serve enchanting tables and loot, which the stand-in does not have, so it keeps neither.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -8,13 +8,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public EnchantmentType field_77351_y;
-	private final Enchantment.Rarity rarity;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots;
 	}
 
 	public int func_77319_d() { // minimum level

@@ -202,7 +202,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** The packet that spawns the entity on clients. */
 	public IPacket<?> func_213297_N() {
-		return new SSpawnMobPacket(this);
+		return new SSpawnMobPacket();
 	}
 
 	/** Adds the effect, replacing an active one of the same type. */

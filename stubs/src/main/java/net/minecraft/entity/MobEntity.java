@@ -5,7 +5,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -15,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(); // goals
 	public final GoalSelector field_70715_bh = new GoalSelector(); // target goals
 	protected MovementController field_70765_h; // movement controller
-	protected PathNavigator field_70699_by; // navigator
+	protected PathNavigator field_70699_by; // navigator: no pathfinding runs, so a mob is given none, and nothing asks for it
 	protected int field_70728_aV; // experience value
 	private boolean noAI;
 	private boolean persistenceRequired;
@@ -24,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
-		this.field_70699_by = new GroundPathNavigator(this, world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}

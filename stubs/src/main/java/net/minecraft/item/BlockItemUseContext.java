@@ -1,4 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: a player placing a block item at a position.
+// Part of the plain stand-in for Minecraft/Forge: a player placing a block item at a position; only the player's facing is asked of it.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,14 +7,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
-	private final BlockPos pos;
 
 	public BlockItemUseContext(World world, PlayerEntity player, BlockPos pos) {
-		this.world = world;
 		this.player = player;
-		this.pos = pos;
 	}
 
 	/** The horizontal direction the player looks in; north without a player. */

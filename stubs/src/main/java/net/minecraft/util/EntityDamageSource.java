@@ -6,8 +6,7 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
 	protected final Entity field_76386_o; // the entity
 
-	public EntityDamageSource(String type, Entity entity) {
-		super(type);
+	public EntityDamageSource(Entity entity) {
 		this.field_76386_o = entity;
 	}
 

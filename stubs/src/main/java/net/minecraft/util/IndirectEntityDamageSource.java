@@ -6,8 +6,8 @@ import net.minecraft.entity.Entity;
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	private final Entity indirectEntity;
 
-	public IndirectEntityDamageSource(String type, Entity source, Entity indirect) {
-		super(type, source);
+	public IndirectEntityDamageSource(Entity source, Entity indirect) {
+		super(source);
 		this.indirectEntity = indirect;
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The rotation that mirrors a facing: a half turn for a facing along the mirrored axis, none otherwise. */
 	public Rotation func_185800_a(Direction facing) {

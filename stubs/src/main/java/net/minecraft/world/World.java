@@ -162,7 +162,7 @@ public abstract class World implements IWorld {
 
 	/** Keeps the explosion where a caller can read it; no blocks break and no entity is hurt. */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

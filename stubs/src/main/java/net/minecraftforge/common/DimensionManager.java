@@ -6,8 +6,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	/** A new dimension type under that name, made by the mod dimension's factory. */
+	/** A new dimension type under that name, made by the mod dimension's factory; the extra data is for clients, and not kept. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DimensionType.register(name.toString(), new DimensionType(type.getFactory(), hasSkyLight, type, data));
+		return DimensionType.register(name.toString(), new DimensionType(type.getFactory(), hasSkyLight, type));
 	}
 }

@@ -1,11 +1,8 @@
-// Part of the plain stand-in for Minecraft/Forge: text given by its translation key; the stand-in ships no language file, so
-// it keeps the key.
+// Part of the plain stand-in for Minecraft/Forge: text given by its translation key; the stand-in ships no language file and shows
+// no text, so it keeps nothing.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
-	private final String key;
-
 	public TranslationTextComponent(String key) {
-		this.key = key;
 	}
 }

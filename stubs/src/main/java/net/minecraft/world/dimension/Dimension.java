@@ -11,13 +11,12 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
-	private final float baseLight;
 	protected boolean field_76576_e;
 
+	/** The base light serves lighting, which the stand-in does not model, so it is not kept. */
 	public Dimension(World world, DimensionType type, float baseLight) {
 		this.field_76579_a = world;
 		this.type = type;
-		this.baseLight = baseLight;
 	}
 
 	public DimensionType func_186058_p() {

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ModDimension;
@@ -15,18 +14,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(GameDimension::new, true, null, null));
-	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(GameDimension::new, false, null, null));
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(GameDimension::new, true, null));
+	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(GameDimension::new, false, null));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
 	private final ModDimension modType;
-	private final PacketBuffer data;
 
-	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType, PacketBuffer data) {
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
 		this.modType = modType;
-		this.data = data;
 	}
 
 	/** Adds a type under its name; a name may be taken once. */

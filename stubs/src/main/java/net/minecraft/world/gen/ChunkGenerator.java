@@ -1,18 +1,16 @@
-// Part of the plain stand-in for Minecraft/Forge: a chunk generator: its world, seed, biome provider and settings. The stand-in generates
-// no terrain.
+// Part of the plain stand-in for Minecraft/Forge: a chunk generator: its world's seed, its biome provider and settings. The stand-in
+// generates no terrain.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld world;
 	protected final long seed;
 	protected final BiomeProvider biomeProvider;
 	protected final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
 		this.seed = world.func_72905_C();
 		this.biomeProvider = biomeProvider;
 		this.settings = settings;

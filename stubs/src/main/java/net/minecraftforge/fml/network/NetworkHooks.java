@@ -7,6 +7,6 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** Forge's spawn message for the entity. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

@@ -1,4 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: draws a living entity with its model, its shadow and its layers; no rendering.
+// Part of the plain stand-in for Minecraft/Forge: draws a living entity with its model and its layers; no rendering, so its shadow
+// size is not kept.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,12 +13,10 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g; // model
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>(); // layers
-	protected float field_76989_e; // shadow size
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -1,16 +1,11 @@
-// Part of the plain stand-in for Minecraft/Forge: moves a flying mob; it keeps its destination as any movement
-// controller does.
+// Part of the plain stand-in for Minecraft/Forge: moves a flying mob; its turning and gravity serve movement, which the stand-in
+// does not do, so it is a movement controller like any other.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
-	private final boolean noGravity;
-
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.noGravity = noGravity;
 	}
 }

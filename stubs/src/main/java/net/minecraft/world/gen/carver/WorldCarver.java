@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a carver of caves or canyons: the blocks it may cut and its greatest height. The
-// stand-in carves nothing.
+// Part of the plain stand-in for Minecraft/Forge: a carver of caves or canyons: the blocks it may cut. The stand-in carves nothing, so
+// the reader of its configs and its greatest height are not kept.
 package net.minecraft.world.gen.carver;
 
 import java.util.Collections;
@@ -11,13 +11,9 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.block.Block;
 
 public abstract class WorldCarver<C extends ICarverConfig> {
-	protected final int maxHeight;
 	protected Set<Block> field_222718_j = Collections.emptySet();
-	private final Function<Dynamic<?>, ? extends C> configFactory;
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
-		this.configFactory = configFactory;
-		this.maxHeight = maxHeight;
 	}
 
 	/** The blocks it may cut. */

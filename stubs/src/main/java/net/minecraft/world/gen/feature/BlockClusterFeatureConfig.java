@@ -1,4 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a cluster of blocks: what to place, how, and how many tries.
+// Part of the plain stand-in for Minecraft/Forge: a cluster of blocks: what to place. How the game places them and how many tries it
+// makes serve terrain generation, which the stand-in leaves out, so they are not kept.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
@@ -8,13 +9,9 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
-	public final int tries;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
-		this.tries = tries;
 	}
 
 	/** Reads a config from serialized data; the stand-in reads none. */
@@ -24,21 +21,17 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tries = 64;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig(stateProvider);
 		}
 	}
 }

@@ -1,4 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a world-generation feature, with the reader of its configs.
+// Part of the plain stand-in for Minecraft/Forge: a world-generation feature. The reader of its configs serves the game's data, which
+// the stand-in does not read, so it is not kept.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -26,10 +27,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new GameFeature<>();
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new GameFeature<>();
 	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new GameFeature<>();
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** Places the feature at pos; true when it placed anything. */

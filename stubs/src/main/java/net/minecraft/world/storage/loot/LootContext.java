@@ -1,13 +1,11 @@
-// Part of the plain stand-in for Minecraft/Forge: what a loot table rolls in: the world.
+// Part of the plain stand-in for Minecraft/Forge: what a loot table rolls in. The stand-in's tables hold nothing, so a context keeps
+// nothing; its builder holds the world, which a block asks for to find the server's tables.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private final ServerWorld world;
-
-	private LootContext(ServerWorld world) {
-		this.world = world;
+	private LootContext() {
 	}
 
 	public static class Builder {
@@ -22,7 +20,7 @@ public class LootContext {
 		}
 
 		public LootContext build() {
-			return new LootContext(world);
+			return new LootContext();
 		}
 	}
 }
