@@ -40,7 +40,7 @@ public class BlockState extends StateHolder<BlockState> {
 		return block.func_185471_a(this, mirror);
 	}
 
-	/** The render offset of the block at a position; the stand-in's blocks have none. */
+	/** The render offset at a position: none, as for the blocks that ask; the game's random offset of plants is not modelled. */
 	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vec3d.field_186680_a;
 	}

@@ -31,8 +31,6 @@ public abstract class Entity {
 	public float field_70125_A; // rotation pitch, degrees
 	public float field_70126_B; // previous tick's yaw
 	public float field_70127_C; // previous tick's pitch
-	/** Eye height above the feet; the stand-in has no sizes or poses, so it keeps what a subclass sets. */
-	protected float eyeHeight;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean silent;
 	private boolean noGravity;
@@ -87,8 +85,9 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	/** Eye height above the feet; each kind of entity has its own, and the stand-in knows a player's only. */
 	public float func_70047_e() {
-		return eyeHeight;
+		throw new UnsupportedOperationException("The stand-in knows the eye height of players only, not of " + type.getRegistryName());
 	}
 
 	/** The position of the eyes (the current one: no time passes between ticks). */

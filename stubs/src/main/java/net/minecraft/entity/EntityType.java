@@ -17,30 +17,30 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new,
 			EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	public static final EntityType<PotionEntity> field_200754_at = register("potion", EntityType.Builder.<PotionEntity>func_220322_a(
-			(type, world) -> null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F)); // the type makes no potions: a thrower does
+	public static final EntityType<PotionEntity> field_200754_at = register("potion", EntityType.Builder.<PotionEntity>func_220322_a(none(),
+			EntityClassification.MISC).func_220321_a(0.25F, 0.25F)); // a thrower makes the potion
 	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", EntityType.Builder.<ZombieEntity>func_220322_a(ZombieEntity::new,
 			EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null,
 			EntityClassification.MISC).func_220321_a(0.6F, 1.8F)); // the type makes no players
-	// The game's own mobs that the mod's biomes spawn; the stand-in has none of their entities, so these types make none.
-	public static final EntityType<MonsterEntity> field_200803_q = register("enderman", EntityType.Builder.<MonsterEntity>func_220322_a((type, world) -> null,
+	// The game's own mobs that the mod's biomes spawn; the stand-in has none of their entities.
+	public static final EntityType<MonsterEntity> field_200803_q = register("enderman", EntityType.Builder.<MonsterEntity>func_220322_a(none(),
 			EntityClassification.MONSTER));
-	public static final EntityType<MonsterEntity> field_200804_r = register("endermite", EntityType.Builder.<MonsterEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<MonsterEntity> field_200804_r = register("endermite", EntityType.Builder.<MonsterEntity>func_220322_a(none(),
 			EntityClassification.MONSTER));
-	public static final EntityType<CreatureEntity> field_200795_i = register("chicken", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_200795_i = register("chicken", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
-	public static final EntityType<CreatureEntity> field_200796_j = register("cow", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_200796_j = register("cow", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
-	public static final EntityType<CreatureEntity> field_220356_B = register("fox", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_220356_B = register("fox", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
-	public static final EntityType<CreatureEntity> field_200784_X = register("pig", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_200784_X = register("pig", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
-	public static final EntityType<CreatureEntity> field_200786_Z = register("polar_bear", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_200786_Z = register("polar_bear", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
-	public static final EntityType<CreatureEntity> field_200737_ac = register("sheep", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_200737_ac = register("sheep", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
-	public static final EntityType<CreatureEntity> field_200724_aC = register("wolf", EntityType.Builder.<CreatureEntity>func_220322_a((type, world) -> null,
+	public static final EntityType<CreatureEntity> field_200724_aC = register("wolf", EntityType.Builder.<CreatureEntity>func_220322_a(none(),
 			EntityClassification.CREATURE));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
@@ -95,6 +95,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Forge: whether clients are told the entity's motion. */
 	public boolean shouldReceiveVelocityUpdates() {
 		return shouldReceiveVelocityUpdates;
+	}
+
+	/** The factory of a type whose entities the stand-in does not have. */
+	private static <T extends Entity> EntityType.IFactory<T> none() {
+		return (type, world) -> {
+			throw new UnsupportedOperationException("The stand-in makes no entities of the game's type " + type.getRegistryName());
+		};
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {

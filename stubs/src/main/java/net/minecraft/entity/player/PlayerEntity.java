@@ -18,7 +18,12 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
-		eyeHeight = 1.62F;
+	}
+
+	/** A standing player's eyes, 1.62 above its feet. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	public FoodStats func_71024_bL() {
