@@ -144,7 +144,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	/** Only blocks in the fire block's table burn, and the stand-in's table is empty. */
+	/** Only blocks in the fire block's table burn; the mod puts none there, and the game's own entries (its wood) are not kept. */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}

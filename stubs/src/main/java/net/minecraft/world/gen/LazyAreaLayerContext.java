@@ -12,7 +12,7 @@ public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 	private final long salt;
 	private final Random random = new Random();
 
-	/** The cache size is kept for the game's area caches; the stand-in's areas don't cache. */
+	/** The cache size serves the game's area caches; the stand-in's areas don't cache. */
 	public LazyAreaLayerContext(int maxCacheSize, long seed, long salt) {
 		this.seed = seed;
 		this.salt = salt;
