@@ -2,19 +2,9 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78039_h = new ItemGroup("food") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151034_e, 1);
-		}
-	};
+	public static final ItemGroup field_78039_h = new ItemGroup.Vanilla("food");
 	public static final ItemGroup field_78031_c = new ItemGroup.Vanilla("decorations");
-	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151129_at, 1);
-		}
-	};
+	public static final ItemGroup field_78026_f = new ItemGroup.Vanilla("misc");
 	private final String label;
 	private ItemStack icon;
 
@@ -36,6 +26,7 @@ public abstract class ItemGroup {
 	/** The stack the tab shows as its icon. */
 	public abstract ItemStack func_78016_d();
 
+	/** One of the game's own tabs; nothing asks for its icon, whose item the stand-in does not have. */
 	private static class Vanilla extends ItemGroup {
 		Vanilla(String label) {
 			super(label);

@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: the game's own items that the mod and the game's tabs name, registered under their
-// vanilla names.
+// Part of the plain stand-in for Minecraft/Forge: the game's own items that the mod names, registered under their vanilla names.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;
@@ -8,12 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
 	public static final Item field_151050_s = register("stone_pickaxe", new Item(new Item.Properties().func_200917_a(1)));
-	public static final Item field_151034_e = register("apple", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151007_F = register("string", new Item(new Item.Properties()));
 	public static final Item field_151070_bp = register("ender_pearl", new Item(new Item.Properties().func_200917_a(16)));
-	public static final Item field_151129_at = register("lava_bucket", new Item(new Item.Properties().func_200917_a(1)));
 
 	static {
 		// Found through their blocks only.
