@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an advancement: the names of its criteria, every one of which it needs (as an
-// advancement that names no requirements does).
+// Part of the plain stand-in for Minecraft/Forge: an advancement and the names of its criteria.
+// It needs every one of them, as an advancement that names no requirements does.
 package net.minecraft.advancements;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: the server's advancements, read by id from the data packs on the
-// class path (data/<namespace>/advancements/<path>.json), each once.
+// Part of the plain stand-in for Minecraft/Forge: the server's advancements, each read once by its id.
+// They come from the data packs on the class path (data/<namespace>/advancements/<path>.json).
 package net.minecraft.advancements;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: a player's progress on one advancement: which of its criteria are
-// obtained.
+// Part of the plain stand-in for Minecraft/Forge: a player's progress on one advancement: which of its criteria are obtained.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

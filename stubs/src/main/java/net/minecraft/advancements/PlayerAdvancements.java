@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a player's progress on each advancement. Nothing is sent, and no rewards
-// or announcements are modelled.
+// Part of the plain stand-in for Minecraft/Forge: a player's progress on each advancement.
+// Nothing is sent, and no rewards or announcements are modelled.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a block type: its properties, its states, and what the game asks of it. It computes no
-// shapes, light, collisions or soils: a question that needs those throws, unless a block answers it itself.
+// Part of the plain stand-in for Minecraft/Forge: a block type: its properties, its states, and what the game asks of it.
+// It computes no shapes, light, collisions or soils: a question that needs those throws, unless a block answers it itself.
 package net.minecraft.block;
 
 import java.util.List;

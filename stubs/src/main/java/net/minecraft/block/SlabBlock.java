@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a slab: its type (bottom, top or double) and whether it holds water. Placing one
-// gives its default state: the stand-in doesn't merge slabs.
+// Part of the plain stand-in for Minecraft/Forge: a slab: its type (bottom, top or double) and whether it holds water.
+// Placing one gives its default state: the stand-in doesn't merge slabs.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a stair: its facing, half, shape and whether it holds water; the state it is
-// modelled on is not kept, as nothing asks for it. The stand-in has no block updates, so a stair keeps the shape it was given.
+// Part of the plain stand-in for Minecraft/Forge: a stair: its facing, half, shape and whether it holds water.
+// The state it is modelled on is not kept, as nothing asks for it. The stand-in has no block updates, so a stair keeps the shape it
+// was given.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an enchantment: its item type, and the game's default answers about it. Its rarity
-// and slots serve enchanting tables and loot, which the stand-in does not have, so it keeps neither.
+// Part of the plain stand-in for Minecraft/Forge: an enchantment: its item type, and the game's default answers about it.
+// Its rarity and slots serve enchanting tables and loot, which the stand-in does not have, so it keeps neither.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: the game's own enchantments that the mod names, registered under their
-// vanilla names.
+// Part of the plain stand-in for Minecraft/Forge: the game's own enchantments that the mod names, registered under their vanilla names.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: where each entity type may spawn naturally: its placement type, the heightmap
-// it spawns on, and its predicate, by entity type.
+// Part of the plain stand-in for Minecraft/Forge: where each entity type may spawn naturally.
+// For each type it keeps its placement type, the heightmap it spawns on, and its predicate.
 package net.minecraft.entity;
 
 import java.util.HashMap;

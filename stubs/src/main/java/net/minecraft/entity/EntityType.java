@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an entity type: the factory that makes its entities, its spawn group, size, fire
-// immunity and tracking settings.
+// Part of the plain stand-in for Minecraft/Forge: an entity type and the factory that makes its entities.
+// It keeps its spawn group, size, fire immunity and tracking settings.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

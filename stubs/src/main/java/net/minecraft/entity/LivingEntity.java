@@ -1,6 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a living entity with its attributes, health, active potion effects, what it holds
-// and wears, the hand it is using and the arrows stuck in it. It is hurt and dies as in the game (its drops, its killer told), without
-// armour, hurt time or death animation; no AI, physics or sound.
+// Part of the plain stand-in for Minecraft/Forge: a living entity: its attributes, health, potion effects and equipment.
+// It keeps what it holds and wears, the hand it is using and the arrows stuck in it. It is hurt and dies as in the game (its drops,
+// its killer told), without armour, hurt time or death animation; no AI, physics or sound.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,6 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a mob: its goals and target goals, movement controller, navigator, experience, AI
-// switch and persistence. No AI runs: its goals are kept, never started, and nothing picks an attack target; each living tick it only
-// updates its AI tasks.
+// Part of the plain stand-in for Minecraft/Forge: a mob: its goals, target goals and movement controller.
+// It keeps its navigator, experience, AI switch and persistence. No AI runs: its goals are kept, never started, and nothing picks an
+// attack target; each living tick it only updates its AI tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;

@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: the hand and armour slots; the index counts within hands (0, 1) or armour
-// (feet 0 to head 3).
+// Part of the plain stand-in for Minecraft/Forge: the hand and armour slots; the index counts within hands (0, 1) or armour (feet 0 to head 3).
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

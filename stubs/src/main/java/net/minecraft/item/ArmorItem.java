@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a piece of armour: its material and slot; the material's durability for the slot is
-// its durability, and the material's repair item mends it.
+// Part of the plain stand-in for Minecraft/Forge: a piece of armour: its material and slot.
+// The material's durability for the slot is its durability, and the material's repair item mends it.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: what eating an item gives: food points, saturation modifier, whether it can be
-// eaten when full.
+// Part of the plain stand-in for Minecraft/Forge: what eating an item gives: food points, saturation modifier, whether it can be eaten when full.
 package net.minecraft.item;
 
 public class Food {

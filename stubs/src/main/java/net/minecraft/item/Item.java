@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: an item type: its tab, stack size, durability and food, and the game's default
-// answers to using it.
+// Part of the plain stand-in for Minecraft/Forge: an item type: its tab, stack size, durability and food, and the game's default answers to using it.
 package net.minecraft.item;
 
 import java.util.HashMap;

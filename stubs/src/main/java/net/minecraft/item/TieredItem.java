@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: a tool or weapon made of a tier, whose uses are its durability and whose repair
-// material mends it.
+// Part of the plain stand-in for Minecraft/Forge: a tool or weapon made of a tier, whose uses are its durability and whose repair material mends it.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

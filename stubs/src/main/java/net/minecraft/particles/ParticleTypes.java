@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: the game's own particle types that the mod names, registered under their vanilla
-// names.
+// Part of the plain stand-in for Minecraft/Forge: the game's own particle types that the mod names, registered under their vanilla names.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistries;

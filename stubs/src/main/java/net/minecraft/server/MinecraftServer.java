@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: the server: one world per dimension type, made on first use, its loot tables and its
-// save and advancements.
+// Part of the plain stand-in for Minecraft/Forge: the server: one world per dimension type, made on first use.
+// It keeps its loot tables, its save and its advancements.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a kind of damage; damage an entity deals tells which. Its type name only serves death
-// messages, which the stand-in does not have, so the game's own kinds are known by identity.
+// Part of the plain stand-in for Minecraft/Forge: a kind of damage; damage an entity deals tells which.
+// Its type name only serves death messages, which the stand-in does not have, so the game's own kinds are known by identity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a boss bar: how full it is. Its name, colour and overlay serve drawing it only, so
-// it keeps none of them.
+// Part of the plain stand-in for Minecraft/Forge: a boss bar: how full it is.
+// Its name, colour and overlay serve drawing it only, so it keeps none of them.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;

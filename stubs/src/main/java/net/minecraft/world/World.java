@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list, scheduled block ticks, particles
-// and explosions in lists; its dimension, time and game rules; no terrain, fluids, light, physics or sound.
+// Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list.
+// It keeps scheduled block ticks, particles and explosions in lists, its dimension, time and game rules; no terrain, fluids, light,
+// physics or sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: Forge's biome manager: the biomes added to the overworld's climate lists, with their
-// weights, and the biomes players may spawn in. The stand-in generates no overworld, so these are lists that callers fill and read.
+// Part of the plain stand-in for Minecraft/Forge: Forge's biome manager: the overworld's climate lists and spawn biomes.
+// It keeps the biomes added to each climate list, with their weights, and the biomes players may spawn in. The stand-in generates no
+// overworld, so these are lists that callers fill and read.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: fills the static @ObjectHolder fields named in the mods' scan data from the registries, final
-// as they are, as Forge does; a name not registered yet leaves its field as it is.
+// Part of the plain stand-in for Minecraft/Forge: fills the static @ObjectHolder fields from the registries.
+// The fields are those named in the mods' scan data, final as they are, as Forge does; a name not registered yet leaves its field as
+// it is.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

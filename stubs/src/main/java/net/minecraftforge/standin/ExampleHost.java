@@ -1,7 +1,8 @@
-// Part of the plain stand-in for Minecraft/Forge: the example host. It does Forge's part at start, in Forge's order: registers the
-// game's own content, constructs each mod's @Mod class found through the scan data, posts the registry events (blocks, items, then
-// the rest) on the mod bus, filling the @ObjectHolder fields after each, then the setup events and the client's model event, and
-// builds each registered entity renderer once, then posts RegisterDimensionsEvent on the Forge bus; main prints what got registered.
+// Part of the plain stand-in for Minecraft/Forge: the example host.
+// It does Forge's part at start, in Forge's order: registers the game's own content, constructs each mod's @Mod class found through
+// the scan data, posts the registry events (blocks, items, then the rest) on the mod bus, filling the @ObjectHolder fields after each,
+// then the setup events and the client's model event, and builds each registered entity renderer once, then posts
+// RegisterDimensionsEvent on the Forge bus; main prints what got registered.
 package net.minecraftforge.standin;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a player: inventory, abilities, food and item cooldowns; what it holds and wears
-// is its inventory's.
+// Part of the plain stand-in for Minecraft/Forge: a player: inventory, abilities, food and item cooldowns.
+// What it holds and wears is its inventory's.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;

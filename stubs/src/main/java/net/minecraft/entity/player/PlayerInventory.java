@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a player's inventory: 36 main slots (the first 9 the hotbar), 4 armour slots
-// (feet to head) and the off hand.
+// Part of the plain stand-in for Minecraft/Forge: a player's inventory: main, armour and off-hand slots.
+// It has 36 main slots (the first 9 the hotbar), 4 armour slots (feet to head) and the off hand.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

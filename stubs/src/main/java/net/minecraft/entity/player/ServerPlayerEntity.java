@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a player on the server: it breaks blocks through its interaction manager and changes
-// dimension; it keeps its advancement progress and the boss bars shown to it; no portals or networking.
+// Part of the plain stand-in for Minecraft/Forge: a player on the server.
+// It breaks blocks through its interaction manager and changes dimension; it keeps its advancement progress and the boss bars shown to
+// it; no portals or networking.
 package net.minecraft.entity.player;
 
 import java.util.LinkedHashSet;

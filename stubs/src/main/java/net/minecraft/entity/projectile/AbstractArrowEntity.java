@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an arrow: its shooter, damage, knockback, pickup rule and whether it is stuck in
-// the ground. No physics: it keeps the position and motion it is given.
+// Part of the plain stand-in for Minecraft/Forge: an arrow: its shooter, damage, knockback, pickup rule and whether it is stuck in the ground.
+// No physics: it keeps the position and motion it is given.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;

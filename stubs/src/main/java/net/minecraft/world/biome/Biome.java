@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a biome: the properties its builder gives, its features by generation step, its
-// carvers, structures, surface builder and spawn lists by classification.
+// Part of the plain stand-in for Minecraft/Forge: a biome: the properties its builder gives, and what it generates.
+// It keeps its features by generation step, its carvers, structures, surface builder and spawn lists by classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: the game's default features and their configs, which biomes add. Which features,
-// blocks and trees these are is the game's own data, which the stand-in does not model: the configs hold none, and each helper adds
-// nothing to the biome.
+// Part of the plain stand-in for Minecraft/Forge: the game's default features and their configs, which biomes add.
+// Which features, blocks and trees these are is the game's own data, which the stand-in does not model: the configs hold none, and
+// each helper adds nothing to the biome.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a dimension type: the factory of its dimensions, whether it has sky light, and for a
-// mod's type its mod dimension; the types are kept by name.
+// Part of the plain stand-in for Minecraft/Forge: a dimension type: the factory of its dimensions; the types are kept by name.
+// It keeps whether it has sky light, and for a mod's type its mod dimension.
 package net.minecraft.world.dimension;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: the game's own dimensions (the overworld, the nether), only as far as the stand-in
-// needs them: their types. Their settings and generation are the game's own and not in the stand-in.
+// Part of the plain stand-in for Minecraft/Forge: the game's own dimensions (the overworld, the nether).
+// The stand-in needs only their types: their settings and generation are the game's own, so every question of them throws.
 package net.minecraft.world.dimension;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a chunk generator: its world's seed, its biome provider and settings. The stand-in
-// generates no terrain.
+// Part of the plain stand-in for Minecraft/Forge: a chunk generator: its world's seed, its biome provider and settings.
+// The stand-in generates no terrain.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

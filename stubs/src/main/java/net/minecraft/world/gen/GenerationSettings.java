@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a chunk generator's settings: the block and the fluid the ground is made of, as each
-// generator's settings give them.
+// Part of the plain stand-in for Minecraft/Forge: a chunk generator's settings: the block and the fluid of the ground.
+// Each generator's settings give them.
 package net.minecraft.world.gen;
 
 import net.minecraft.block.BlockState;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a layer's context: its random numbers for a position follow from the world seed, the
-// layer's salt and the position, so a layer gives the same value at the same place every time.
+// Part of the plain stand-in for Minecraft/Forge: a layer's context: its random numbers for each position.
+// They follow from the world seed, the layer's salt and the position, so a layer gives the same value at the same place every time.
 package net.minecraft.world.gen;
 
 import java.util.Random;

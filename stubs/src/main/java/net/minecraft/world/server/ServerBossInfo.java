@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a boss bar on the server and the players it shows to. Nothing is sent:
-// a player it shows to keeps it among its boss bars.
+// Part of the plain stand-in for Minecraft/Forge: a boss bar on the server and the players it shows to.
+// Nothing is sent: a player it shows to keeps it among its boss bars.
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: what a world keeps about itself: difficulty, seed, game time, time of day and game
-// rules. No time passes by itself.
+// Part of the plain stand-in for Minecraft/Forge: what a world keeps about itself: difficulty, seed, game time, time of day and game rules.
+// No time passes by itself.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.Difficulty;

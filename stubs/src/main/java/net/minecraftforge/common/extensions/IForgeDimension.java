@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: what Forge adds to a dimension: sleeping and weather. The stand-in has no weather of
-// its own: a dimension that keeps the world's weather runs what it is handed.
+// Part of the plain stand-in for Minecraft/Forge: what Forge adds to a dimension: sleeping and weather.
+// The stand-in has no weather of its own: a dimension that keeps the world's weather runs what it is handed.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.entity.player.PlayerEntity;

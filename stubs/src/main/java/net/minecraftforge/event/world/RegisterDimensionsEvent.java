@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: posted on the Forge bus when the server is about to load its dimensions; mods register
-// their dimension types then.
+// Part of the plain stand-in for Minecraft/Forge: posted on the Forge bus when the server is about to load its dimensions.
+// Mods register their dimension types then.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

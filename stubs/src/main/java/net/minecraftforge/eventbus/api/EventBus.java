@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a bus that calls each @SubscribeEvent method whose parameter type is the posted event's
-// type or one of its supertypes; for a GenericEvent the listener's type argument must also be the event's type.
+// Part of the plain stand-in for Minecraft/Forge: a bus that calls each @SubscribeEvent method for the events it takes.
+// A method takes an event whose type is its parameter type or a subtype of it; for a GenericEvent the listener's type argument must
+// also be the event's type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: draws a living entity with its model and its layers; no rendering, so its shadow
-// size is not kept.
+// Part of the plain stand-in for Minecraft/Forge: draws a living entity with its model and its layers; no rendering, so its shadow size is not kept.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

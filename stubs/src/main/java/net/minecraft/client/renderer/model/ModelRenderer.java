@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a part of a model: its rotation and mirror flag; its boxes and pivot only serve
-// rendering, so nothing keeps them.
+// Part of the plain stand-in for Minecraft/Forge: a part of a model: its rotation and mirror flag.
+// Its boxes and pivot only serve rendering, so nothing keeps them.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an entity's value of one attribute: its base value, which starts
-// at the attribute's default. No modifiers are put on a mob's attributes, so its value is its base value.
+// Part of the plain stand-in for Minecraft/Forge: an entity's value of one attribute: its base value, which starts at the attribute's default.
+// No modifiers are put on a mob's attributes, so its value is its base value.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: moves a flying mob; its turning and gravity serve movement, which the stand-in
-// does not do, so it is a movement controller like any other.
+// Part of the plain stand-in for Minecraft/Forge: moves a flying mob.
+// Its turning and gravity serve movement, which the stand-in does not do, so it is a movement controller like any other.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;

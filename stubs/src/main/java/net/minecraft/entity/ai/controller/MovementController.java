@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: moves a mob towards where its AI wants it. It keeps whether it was given a
-// destination; no AI or physics runs, so the mob does not move, and nothing asks where it would go.
+// Part of the plain stand-in for Minecraft/Forge: moves a mob towards where its AI wants it.
+// It keeps whether it was given a destination; no AI or physics runs, so the mob does not move, and nothing asks where it would go.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;

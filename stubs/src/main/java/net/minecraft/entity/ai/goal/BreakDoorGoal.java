@@ -1,5 +1,4 @@
-// Part of the plain stand-in for Minecraft/Forge: a mob breaks doors, on the difficulties its predicate accepts; no AI runs, so it
-// never starts.
+// Part of the plain stand-in for Minecraft/Forge: a mob breaks doors, on the difficulties its predicate accepts; no AI runs, so it never starts.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;

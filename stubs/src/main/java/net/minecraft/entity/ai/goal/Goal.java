@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a goal of a mob's AI. No AI runs: nothing asks a goal whether to start, so only the
-// mod's own goals, which override it, answer that; the controls a goal claims are not kept.
+// Part of the plain stand-in for Minecraft/Forge: a goal of a mob's AI.
+// No AI runs: nothing asks a goal whether to start, so only the mod's own goals, which override it, answer that; the controls a goal
+// claims are not kept.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a mob's goals with their priorities, in the order they were added. No AI runs:
-// the goals are kept, never started.
+// Part of the plain stand-in for Minecraft/Forge: a mob's goals with their priorities, in the order they were added.
+// No AI runs: the goals are kept, never started.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a mob targets whoever hurt it, and may call others of its kind to help; no AI runs,
-// so it never starts, and the kinds it leaves out or calls are not kept.
+// Part of the plain stand-in for Minecraft/Forge: a mob targets whoever hurt it, and may call others of its kind to help.
+// No AI runs, so it never starts, and the kinds it leaves out or calls are not kept.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a carver of caves or canyons: the blocks it may cut. The stand-in carves nothing, so
-// the reader of its configs and its greatest height are not kept.
+// Part of the plain stand-in for Minecraft/Forge: a carver of caves or canyons: the blocks it may cut.
+// The stand-in carves nothing, so the reader of its configs and its greatest height are not kept.
 package net.minecraft.world.gen.carver;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a cluster of blocks: what to place. How the game places them and how many tries it
-// makes serve terrain generation, which the stand-in leaves out, so they are not kept.
+// Part of the plain stand-in for Minecraft/Forge: a cluster of blocks: what to place.
+// How the game places them and how many tries it makes serve terrain generation, which the stand-in leaves out, so they are not kept.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

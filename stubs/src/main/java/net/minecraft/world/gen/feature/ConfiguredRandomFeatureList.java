@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a configured feature with the chance it is picked; picking is terrain generation,
-// which the stand-in leaves out, so it keeps neither.
+// Part of the plain stand-in for Minecraft/Forge: a configured feature with the chance it is picked.
+// Picking is terrain generation, which the stand-in leaves out, so it keeps neither.
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList<FC extends IFeatureConfig> {

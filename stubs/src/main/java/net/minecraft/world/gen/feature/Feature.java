@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a world-generation feature. The reader of its configs serves the game's data, which
-// the stand-in does not read, so it is not kept.
+// Part of the plain stand-in for Minecraft/Forge: a world-generation feature.
+// The reader of its configs serves the game's data, which the stand-in does not read, so it is not kept.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a feature that places flowers. The game scatters its tries around pos and checks each
-// spot; that is terrain generation, which the stand-in leaves out: it places the flower at pos itself, when pos is air.
+// Part of the plain stand-in for Minecraft/Forge: a feature that places flowers.
+// The game scatters its tries around pos and checks each spot; that is terrain generation, which the stand-in leaves out: it places
+// the flower at pos itself, when pos is air.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

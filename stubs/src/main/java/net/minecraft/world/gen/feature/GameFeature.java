@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: one of the game's own features (plants, trees, disks, structures), as biomes name
-// them. What it places is terrain generation, which the stand-in leaves out: it places nothing.
+// Part of the plain stand-in for Minecraft/Forge: one of the game's own features (plants, trees, disks, structures), as biomes name them.
+// What it places is terrain generation, which the stand-in leaves out: it places nothing.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

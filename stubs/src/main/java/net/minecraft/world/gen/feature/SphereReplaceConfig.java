@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a disk of one block that replaces the listed states around a position; its height
-// serves terrain generation only, so it is not kept.
+// Part of the plain stand-in for Minecraft/Forge: a disk of one block that replaces the listed states around a position.
+// Its height serves terrain generation only, so it is not kept.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

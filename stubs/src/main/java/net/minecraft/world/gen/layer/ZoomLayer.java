@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a layer that doubles the size of the cells below: each cell takes the value of the cell
-// at half its coordinates. The game also smooths the new edges at random; that is terrain generation, which the stand-in leaves out.
+// Part of the plain stand-in for Minecraft/Forge: a layer that doubles the size of the cells below.
+// Each cell takes the value of the cell at half its coordinates. The game also smooths the new edges at random; that is terrain
+// generation, which the stand-in leaves out.
 package net.minecraft.world.gen.layer;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;

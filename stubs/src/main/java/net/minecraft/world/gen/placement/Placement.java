@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a way of choosing where in a chunk a feature runs. The stand-in chooses no positions:
-// that is terrain generation.
+// Part of the plain stand-in for Minecraft/Forge: a way of choosing where in a chunk a feature runs.
+// The stand-in chooses no positions: that is terrain generation.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

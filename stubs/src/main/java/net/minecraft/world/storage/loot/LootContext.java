@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: what a loot table rolls in. The stand-in's tables hold nothing, so a context keeps
-// nothing; its builder holds the world, which a block asks for to find the server's tables.
+// Part of the plain stand-in for Minecraft/Forge: what a loot table rolls in.
+// The stand-in's tables hold nothing, so a context keeps nothing; its builder holds the world, which a block asks for to find the
+// server's tables.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a loot table. The stand-in's tables hold no pools (the mod ships none), so rolling
-// one gives nothing.
+// Part of the plain stand-in for Minecraft/Forge: a loot table.
+// The stand-in's tables hold no pools (the mod ships none), so rolling one gives nothing.
 package net.minecraft.world.storage.loot;
 
 import java.util.ArrayList;

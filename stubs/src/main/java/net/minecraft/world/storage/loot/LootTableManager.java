@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: the loot tables by name, as the data packs give them; no table ships, so every name
-// gives the empty table.
+// Part of the plain stand-in for Minecraft/Forge: the loot tables by name, as the data packs give them.
+// No table ships, so every name gives the empty table.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: keeps the mods' renderer factories by entity type, and builds each renderer once
-// into the renderer manager.
+// Part of the plain stand-in for Minecraft/Forge: keeps the mods' renderer factories by entity type.
+// It builds each renderer once into the renderer manager.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: an ocean ruin's kind and the chances of a large ruin and of a cluster; the stand-in
-// builds no structures, so it keeps none of them.
+// Part of the plain stand-in for Minecraft/Forge: an ocean ruin's kind and the chances of a large ruin and of a cluster.
+// The stand-in builds no structures, so it keeps none of them.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.world.gen.feature.IFeatureConfig;

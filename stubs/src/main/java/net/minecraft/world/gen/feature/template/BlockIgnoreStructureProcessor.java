@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: leaves blocks of some kinds out of a placed template. The stand-in places no
-// templates, so which kinds is not modelled.
+// Part of the plain stand-in for Minecraft/Forge: leaves blocks of some kinds out of a placed template.
+// The stand-in places no templates, so which kinds is not modelled.
 package net.minecraft.world.gen.feature.template;
 
 public class BlockIgnoreStructureProcessor extends StructureProcessor {

@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: how a template is placed: its rotation, mirror, random, processors, chunk, and
-// whether its entities are left out. The stand-in places no templates, so it keeps none of the settings.
+// Part of the plain stand-in for Minecraft/Forge: how a template is placed.
+// The stand-in places no templates, so it keeps none of the settings: rotation, mirror, random, processors, chunk, or whether
+// entities are left out.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;

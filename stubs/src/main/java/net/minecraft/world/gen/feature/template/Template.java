@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a structure template. Templates are read from structure files, which the stand-in does
-// not read, so it makes none.
+// Part of the plain stand-in for Minecraft/Forge: a structure template.
+// Templates are read from structure files, which the stand-in does not read, so it makes none.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: finds structure templates by name, in the data of the mod that names them
-// (data/<namespace>/structures/<path>.nbt). None ship with the mod, and the stand-in reads no template files.
+// Part of the plain stand-in for Minecraft/Forge: finds structure templates by name, in the data of the mod that names them.
+// A template would be data/<namespace>/structures/<path>.nbt; none ship with the mod, and the stand-in reads no template files.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.ResourceLocation;
