@@ -24,8 +24,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
-	/** The biome's surface builder, as its builder gives it. */
-	protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final float temperature;
 	private final float downfall;
 	private final float depth;

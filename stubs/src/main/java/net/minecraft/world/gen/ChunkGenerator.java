@@ -7,8 +7,8 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final long seed;
-	protected final BiomeProvider biomeProvider;
-	protected final C settings;
+	private final BiomeProvider biomeProvider;
+	private final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.seed = world.func_72905_C();

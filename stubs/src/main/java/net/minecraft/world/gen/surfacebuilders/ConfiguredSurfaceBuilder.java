@@ -3,7 +3,7 @@ package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 	public final SurfaceBuilder<SC> builder;
-	public final SC config;
+	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
 		this.builder = builder;
