@@ -62,7 +62,7 @@ public abstract class MobEntity extends LivingEntity {
 		return persistenceRequired;
 	}
 
-	/** Whether the mob may despawn far from players; no despawning is modelled. */
+	/** Whether the mob may despawn far from players: yes, unless a mob says otherwise; no despawning is modelled. */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
