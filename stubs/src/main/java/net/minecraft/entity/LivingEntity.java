@@ -1,6 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a living entity with its attributes, health, active potion effects, what it holds
-// and wears, the hand it is using and the arrows stuck in it. It is hurt and dies as in the game (its drops, its killer told), without
-// armour, hurt time or death animation; no AI, physics or sound.
+// Part of the plain stand-in for Minecraft/Forge: a living entity: its attributes, health, potion effects and equipment.
+// It keeps what it holds and wears, the hand it is using and the arrows stuck in it. It is hurt and dies as in the game (its drops,
+// its killer told), without armour, hurt time or death animation; no AI, physics or sound.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -202,7 +202,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** The packet that spawns the entity on clients. */
 	public IPacket<?> func_213297_N() {
-		return new SSpawnMobPacket(this);
+		return new SSpawnMobPacket();
 	}
 
 	/** Adds the effect, replacing an active one of the same type. */

@@ -1,10 +1,10 @@
-// Part of the plain stand-in for Minecraft/Forge: a mob: its goals and target goals, movement controller, navigator, attack target,
-// experience and persistence. No AI runs: its goals are kept, never started; each living tick it only updates its AI tasks.
+// Part of the plain stand-in for Minecraft/Forge: a mob: its goals, target goals and movement controller.
+// It keeps its navigator, experience, AI switch and persistence. No AI runs: its goals are kept, never started, and nothing picks an
+// attack target; each living tick it only updates its AI tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -14,9 +14,8 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(); // goals
 	public final GoalSelector field_70715_bh = new GoalSelector(); // target goals
 	protected MovementController field_70765_h; // movement controller
-	protected PathNavigator field_70699_by; // navigator
+	protected PathNavigator field_70699_by; // navigator: no pathfinding runs, so a mob is given none, and nothing asks for it
 	protected int field_70728_aV; // experience value
-	private LivingEntity attackTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
 
@@ -24,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
-		this.field_70699_by = new GroundPathNavigator(this, world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
@@ -37,12 +35,9 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	/** The mob's attack target: its AI picks one, and no AI runs, so it has none. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
+		return null;
 	}
 
 	/** The experience the mob is worth, as it set it. */
@@ -67,7 +62,7 @@ public abstract class MobEntity extends LivingEntity {
 		return persistenceRequired;
 	}
 
-	/** Whether the mob may despawn far from players; no despawning is modelled. */
+	/** Whether the mob may despawn far from players: yes, unless a mob says otherwise; no despawning is modelled. */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -1,5 +1,6 @@
-// Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list, scheduled block ticks, particles
-// and explosions in lists; its dimension, time and game rules; no terrain, fluids, light, physics or sound.
+// Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list.
+// It keeps scheduled block ticks, particles and explosions in lists, its dimension, time and game rules; no terrain, fluids, light,
+// physics or sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public abstract class World implements IWorld {
 
 	/** Keeps the explosion where a caller can read it; no blocks break and no entity is hurt. */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,5 +1,5 @@
-// Part of the plain stand-in for Minecraft/Forge: a layer's context: its random numbers for a position follow from the world seed, the
-// layer's salt and the position, so a layer gives the same value at the same place every time.
+// Part of the plain stand-in for Minecraft/Forge: a layer's context: its random numbers for each position.
+// They follow from the world seed, the layer's salt and the position, so a layer gives the same value at the same place every time.
 package net.minecraft.world.gen;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 	private final long salt;
 	private final Random random = new Random();
 
-	/** The cache size is kept for the game's area caches; the stand-in's areas don't cache. */
+	/** The cache size serves the game's area caches; the stand-in's areas don't cache. */
 	public LazyAreaLayerContext(int maxCacheSize, long seed, long salt) {
 		this.seed = seed;
 		this.salt = salt;

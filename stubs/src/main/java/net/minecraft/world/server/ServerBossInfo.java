@@ -1,9 +1,7 @@
-// Part of the plain stand-in for Minecraft/Forge: a boss bar on the server and the players it shows to. Nothing is sent:
-// a player it shows to keeps it among its boss bars.
+// Part of the plain stand-in for Minecraft/Forge: a boss bar on the server and the players it shows to.
+// Nothing is sent: a player it shows to keeps it among its boss bars.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,9 +24,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.getBossBars().remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
 	}
 }
