@@ -115,30 +115,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	/** Only blocks in the beacon-base block tag are beacon bases, and the stand-in has no tags. */
 	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
 		return false;
@@ -272,8 +248,5 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return blocksMovement;
 		}
 
-		public boolean isSolid() {
-			return solid;
-		}
 	}
 }

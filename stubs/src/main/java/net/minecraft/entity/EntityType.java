@@ -78,20 +78,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
-	/** Forge: how far, in chunks, players see the entity. */
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Forge: every how many ticks clients are told where the entity is. */
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
 	/** Forge: whether clients are told the entity's motion. */
 	public boolean shouldReceiveVelocityUpdates() {
 		return shouldReceiveVelocityUpdates;

@@ -58,10 +58,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	/** Whether the mob may despawn far from players: yes, unless a mob says otherwise; no despawning is modelled. */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;

@@ -18,11 +18,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(typeIn, this);
 	}
 
-	/** The colour of a layer of the egg's texture: the primary for layer 0, else the secondary. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** The egg of the entity type; none when it has none. */
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return EGGS.get(type);

@@ -48,43 +48,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.parent = builder.parent;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
-	/** The name of the biome this one varies, as its builder gives it; null when none. */
-	public String getParent() {
-		return parent;
-	}
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		func_203607_a(stage).add(feature);
 	}
@@ -113,11 +76,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	/** Keeps the structure with its config; the stand-in builds no structures. */
 	public void func_226711_a_(ConfiguredFeature<?, ?> structure) {
 		structures.add(structure);
-	}
-
-	/** The structures added so far. */
-	public List<ConfiguredFeature<?, ?>> getStructures() {
-		return structures;
 	}
 
 	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {

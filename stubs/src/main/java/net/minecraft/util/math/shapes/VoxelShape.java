@@ -14,7 +14,4 @@ public class VoxelShape {
 		return new VoxelShape(box.func_72317_d(x, y, z));
 	}
 
-	public AxisAlignedBB func_197752_a() {
-		return box;
-	}
 }
