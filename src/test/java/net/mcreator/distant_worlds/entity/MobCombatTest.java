@@ -34,6 +34,8 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -300,6 +302,30 @@ public class MobCombatTest {
 			boss.func_184203_c(player);
 			assertTrue(player.getBossBars().isEmpty());
 			assertEquals(1, other.getBossBars().size());
+		}
+	}
+
+	@Test
+	void theFliersChaseGoalSteersToItsTargetsEyesOnceAndHitsItWhenTheirBoxesOverlap() {
+		Object[][] fliers = {{FlyingMushroomEntity.entity, 6, 1.0}, {VoidyOverlordEntity.entity, 4, 2.0}}; // type, the goal's priority, speed
+		for (Object[] flier : fliers) {
+			ServerWorld world = new ServerWorld();
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			player.func_70107_b(0.5, 64, 0);
+			MobEntity mob = spawn((EntityType<?>) flier[0], world, 0, 64, 0);
+			Goal chase = mob.field_70714_bg.getGoals().stream().filter(goal -> goal.getPriority() == (int) flier[1]).findFirst().get().getGoal();
+			assertFalse(chase.func_75250_a(), "no target");
+			mob.func_70624_b(player);
+			assertTrue(chase.func_75250_a());
+			chase.func_75249_e();
+			MovementController mover = mob.func_70605_aq();
+			assertEquals(Arrays.asList(0.5, 64 + (double) player.func_70047_e(), 0.0, flier[2]),
+					Arrays.asList(mover.func_179917_d(), mover.func_179919_e(), mover.func_179918_f(), mover.func_75638_b()));
+			assertFalse(chase.func_75250_a(), "a move order is already given");
+			assertTrue(chase.func_75253_b());
+			chase.func_75246_d();
+			assertFalse(player.func_70089_S(), "its attack damage outdoes a player's full health");
+			assertFalse(chase.func_75253_b());
 		}
 	}
 }

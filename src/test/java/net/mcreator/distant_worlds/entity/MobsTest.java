@@ -17,7 +17,9 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -29,9 +31,17 @@ import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -107,7 +117,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void theMushroomsSpawnOnOneAskInAHundredAndTheSpiritOfNatureNotOffGrass() {
+	void theMushroomsSpawnOnOneAskInAHundredAndTheSpiritOfNatureOnlyOnGrassInDaylight() {
 		ServerWorld world = new ServerWorld();
 		for (EntityType<?> type : Arrays.asList(MushroomCyclopEntity.entity, FlyingMushroomEntity.entity)) {
 			int yes = 0;
@@ -117,6 +127,26 @@ public class MobsTest {
 			assertTrue(yes > 0 && yes < 100, type.getRegistryName() + ": " + yes + " of 3000");
 		}
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SpiritOfNatureEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
+		world.func_175656_a(new BlockPos(0, 69, 0), Blocks.field_196658_i.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(SpiritOfNatureEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
+		world.func_175656_a(new BlockPos(0, 72, 0), Blocks.field_150347_e.func_176223_P());
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(SpiritOfNatureEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()),
+				"under cover it is dark");
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockLeavesItsMobBesideTheClickedFace() {
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("distant_worlds", "cave_zombie_spawn_egg"));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(egg, 3));
+		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(2, 63, 2), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, egg.func_195939_a(context));
+		List<Entity> mobs = new ArrayList<>(player.field_70170_p.getEntities());
+		mobs.remove(player);
+		assertEquals(1, mobs.size());
+		assertTrue(mobs.get(0) instanceof CaveZombieEntity.CustomEntity);
+		assertEquals(Arrays.asList(2.5, 64.0, 2.5), Arrays.asList(mobs.get(0).func_226277_ct_(), mobs.get(0).func_226278_cu_(), mobs.get(0).func_226281_cx_()));
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Part of the plain stand-in for Minecraft/Forge: a mob: its goals, target goals and movement controller.
-// It keeps its navigator, experience, AI switch and persistence. No AI runs: its goals are kept, never started, and nothing picks an
-// attack target; each living tick it only updates its AI tasks.
+// It keeps its navigator, experience, AI switch, persistence and attack target. No AI runs: its goals are kept, never started, and only a
+// caller picks an attack target; each living tick it only updates its AI tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -18,6 +18,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV; // experience value
 	private boolean noAI;
 	private boolean persistenceRequired;
+	private LivingEntity attackTarget;
 
 	/** A mob on the server registers its goals once it is made. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -35,9 +36,14 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	/** The mob's attack target: its AI picks one, and no AI runs, so it has none. */
+	/** The mob's attack target, as last set. */
 	public LivingEntity func_70638_az() {
-		return null;
+		return attackTarget;
+	}
+
+	/** Sets the attack target, as the game's target goals do; no AI runs, so a caller does their part. */
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	/** The experience the mob is worth, as it set it. */

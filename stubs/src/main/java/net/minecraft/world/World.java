@@ -1,6 +1,6 @@
 // Part of the plain stand-in for Minecraft/Forge: a world: block states in a map, entities in a list.
-// It keeps scheduled block ticks, particles and explosions in lists, its dimension, time and game rules; no terrain, fluids, light,
-// physics or sound.
+// It keeps scheduled block ticks, particles and explosions in lists, its dimension, time and game rules; sky light comes from its
+// heightmap; no terrain, fluids, block light, physics or sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -140,10 +140,11 @@ public abstract class World implements IWorld {
 		return pendingBlockTicks;
 	}
 
-	/** Light is not modelled: the question throws. */
+	/** Sky light less the amount: full where no block stands above the position, none under cover; there is no block light. */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		throw new UnsupportedOperationException("The stand-in models no light");
+		boolean open = pos.func_177956_o() >= func_201676_a(Heightmap.Type.MOTION_BLOCKING, pos.func_177958_n(), pos.func_177952_p());
+		return open ? 15 - amount : 0;
 	}
 
 	@Override

@@ -103,10 +103,10 @@ class BiomesTest {
 	}
 
 	@Test
-	void eachPlantsFeatureGoesToTheBiomesItsCodeNamesAndPlacesOnlyInItsDimension() {
-		String all = "[cozylawn, denseforest, enderinfectedplains, igneous_landscapes, snowy_spaces, stoneforest, violet_fields, voidy_fields]";
+	void eachPlantsFeatureGoesToTheBiomesItsCodeNamesAndPlacesOnlyInItsDimensions() {
+		String all = "[cozylawn, denseforest, enderinfectedplains, forest, igneous_landscapes, nether, snowy_spaces, stoneforest, violet_fields, voidy_fields]";
 		Object[][] rows = {
-				// block, the dimension it generates in, the biomes it goes to
+				// block, the dimension it generates in, the biomes it goes to, another dimension it generates in
 				{"green_cave_crystal", AncientCityDimension.type, "[denseforest]"}, {"turquoise_cave_crystal", AncientCityDimension.type, "[denseforest]"},
 				{"yellow_cave_crystal", AncientCityDimension.type, "[cozylawn]"}, {"light_blue_cave_crystal", AncientCityDimension.type, "[snowy_spaces]"},
 				{"orange_cave_crystal", AncientCityDimension.type, "[igneous_landscapes]"}, {"red_cave_crystal", AncientCityDimension.type, "[igneous_landscapes]"},
@@ -114,10 +114,11 @@ class BiomesTest {
 				{"small_violet_mushroom", AncientCityDimension.type, "[violet_fields]"}, {"stalagmite", AncientCityDimension.type, all},
 				{"light_blue_mushroom", OutsideOfTheWorldDimension.type, "[voidy_fields]"}, {"orchid_of_darkness", OutsideOfTheWorldDimension.type, "[voidy_fields]"},
 				{"prickly_voidy_bush", OutsideOfTheWorldDimension.type, all}, {"purplemushroom", DimensionType.field_223227_a_, "[enderinfectedplains]"},
-				{"radianceofender", DimensionType.field_223227_a_, "[enderinfectedplains]"}};
+				{"radianceofender", DimensionType.field_223227_a_, "[enderinfectedplains]"},
+				{"fieryrose", DimensionType.field_223228_b_, "[nether]", DimensionType.field_223227_a_}};
 		Map<String, TreeSet<String>> biomes = new TreeMap<>();
 		Map<String, ConfiguredFeature<?, ?>> features = new TreeMap<>();
-		for (Biome biome : modBiomes())
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION)) {
 				if (!(feature.field_222738_b instanceof BlockClusterFeatureConfig) || ((BlockClusterFeatureConfig) feature.field_222738_b).stateProvider == null)
 					continue; // the game's own
@@ -125,7 +126,7 @@ class BiomesTest {
 				biomes.computeIfAbsent(block, key -> new TreeSet<>()).add(biome.getRegistryName().func_110623_a());
 				features.put(block, feature);
 			}
-		assertEquals(rows.length, biomes.size(), "the fiery rose names the Nether, which the stand-in's game has no biome of: " + biomes.keySet());
+		assertEquals(rows.length, biomes.size(), String.valueOf(biomes.keySet()));
 		for (Object[] row : rows) {
 			String block = (String) row[0];
 			assertEquals(row[2], String.valueOf(biomes.get(block)), block);
@@ -133,7 +134,7 @@ class BiomesTest {
 					OutsideOfTheWorldDimension.type)) {
 				ServerWorld world = world(type);
 				boolean placed = features.get(block).func_222734_a(world, null, new Random(3), POS);
-				assertEquals(type == row[1], placed, block + " in " + type);
+				assertEquals(type == row[1] || row.length > 3 && type == row[3], placed, block + " in " + type);
 				assertEquals(placed ? block : "air", name(world.func_180495_p(POS).func_177230_c()), block + " in " + type);
 			}
 		}

@@ -1,6 +1,8 @@
 // Part of the plain stand-in for Minecraft/Forge: a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -31,6 +33,13 @@ public class BlockPos {
 	/** The position below. */
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
+	}
+
+	/** The position one step in the direction. */
+	public BlockPos func_177972_a(Direction direction) {
+		int step = direction == Direction.UP || direction == Direction.SOUTH || direction == Direction.EAST ? 1 : -1;
+		Direction.Axis axis = direction.func_176740_k();
+		return new BlockPos(x + (axis == Direction.Axis.X ? step : 0), y + (axis == Direction.Axis.Y ? step : 0), z + (axis == Direction.Axis.Z ? step : 0));
 	}
 
 	@Override

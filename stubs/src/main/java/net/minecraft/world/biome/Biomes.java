@@ -7,5 +7,6 @@ public class Biomes {
 	static {
 		// Found by name only.
 		ForgeRegistries.BIOMES.register(new ForestBiome().setRegistryName("minecraft:forest"));
+		ForgeRegistries.BIOMES.register(new NetherBiome().setRegistryName("minecraft:nether"));
 	}
 }

@@ -11,9 +11,11 @@ public class Heightmap {
 		/** The ground under any water or plants: blocks that entities collide with, other than water. */
 		OCEAN_FLOOR_WG(state -> !state.func_196958_f() && state.func_185904_a() != Material.field_151586_h
 				&& state.func_177230_c().getProperties().blocksMovement()),
-		/** The highest block that blocks movement, or water; the stand-in has no leaves to leave out. */
-		MOTION_BLOCKING_NO_LEAVES(state -> !state.func_196958_f()
-				&& (state.func_177230_c().getProperties().blocksMovement() || state.func_185904_a() == Material.field_151586_h));
+		/** The highest block that blocks movement, or water. */
+		MOTION_BLOCKING(state -> !state.func_196958_f()
+				&& (state.func_177230_c().getProperties().blocksMovement() || state.func_185904_a() == Material.field_151586_h)),
+		/** As MOTION_BLOCKING: the stand-in has no leaves to leave out. */
+		MOTION_BLOCKING_NO_LEAVES(state -> Type.MOTION_BLOCKING.counts(state));
 
 		private final Predicate<BlockState> counted;
 
