@@ -81,11 +81,10 @@ public class NetherDirtBlock extends DistantWorldsModElements.ModElement {
 			int z = pos.func_177952_p();
 			// The loop body runs exactly once per call.
 			for (int l = 0; l < 1; ++l) {
-				// x and z stay within ±0.25 of the block centre. The y spread is scaled by 100, so
-				// y runs from about 23.8 below to 26.2 above the block; for example, nextFloat 0.9
-				// gives y + 0.7 + 20 + 0.5 = y + 21.2. All velocities are zero.
+				// x and z stay within ±0.25 of the block centre, y within ±0.25 of y + 1.2. All
+				// velocities are zero.
 				world.func_195594_a(ParticleTypes.field_197631_x, x + 0.5 + (random.nextFloat() - 0.5D) * 0.5000000014901161,
-						y + 0.7 + (random.nextFloat() - 0.5D) * 0.5000000014901161 * 100 + 0.5,
+						y + 0.7 + (random.nextFloat() - 0.5D) * 0.5000000014901161 + 0.5,
 						z + 0.5 + (random.nextFloat() - 0.5D) * 0.5000000014901161, 0, 0, 0);
 			}
 		}

@@ -31,6 +31,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -203,5 +204,20 @@ class BlocksTest {
 			assertEquals(1, world.getParticles().size(), colour);
 		}
 		assertFalse(VioletCrystalBlockParticleSpawningConditionProcedure.executeProcedure(deps("x", 3, "y", 64, "z", 5)));
+	}
+
+	@Test
+	void netherDirtAddsOneFlameJustAboveItsCentre() {
+		BlockPos pos = new BlockPos(0, 10, 0);
+		ServerWorld world = new ServerWorld();
+		world.func_175656_a(pos, NetherDirtBlock.block.func_176223_P());
+		for (int seed = 0; seed < 20; seed++)
+			NetherDirtBlock.block.func_180655_c(world.func_180495_p(pos), world, pos, new Random(seed));
+		assertEquals(20, world.getParticles().size());
+		for (World.AddedParticle particle : world.getParticles()) {
+			assertSame(ParticleTypes.field_197631_x, particle.type);
+			assertTrue(particle.x >= 0.25 && particle.x <= 0.75 && particle.z >= 0.25 && particle.z <= 0.75, "x " + particle.x + " z " + particle.z);
+			assertTrue(particle.y >= 10.95 && particle.y <= 11.45, "y " + particle.y);
+		}
 	}
 }

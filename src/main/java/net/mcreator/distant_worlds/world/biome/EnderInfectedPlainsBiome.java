@@ -57,9 +57,7 @@ public class EnderInfectedPlainsBiome extends DistantWorldsModElements.ModElemen
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(6))));
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 2, 1, 3));
-			// Minimum group size 4 with a maximum of 2 is an unusual pair; keep both values
-			// together if either is changed.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200804_r, 1, 4, 2));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200804_r, 1, 2, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)
