@@ -74,10 +74,9 @@ public class TreasureKeeperEntityDiesProcedure extends DistantWorldsModElements.
 		// The game-rule check gates every drop, so turning that rule off stops all loot while the
 		// advancement below is still granted.
 		if (world.func_201672_e().func_82736_K().func_223586_b(GameRules.field_223602_e)) {
-			// The enchantment level is read from the main-hand item of the dying entity, not of
-			// the killer; a non-living entity counts as holding the empty stack, which gives level
-			// 0 and so no bonus drop.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+			// The enchantment level is read from the main-hand item of the killer; a non-living
+			// killer counts as holding the empty stack, which gives level 0 and so no bonus drop.
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 				// At level 1 each of the two items rolls on its own at 37%, so both drop with
 				// chance 0.37 × 0.37, about 14%.
 				if (Math.random() < 0.37 && !world.func_201672_e().field_72995_K) {
@@ -94,7 +93,7 @@ public class TreasureKeeperEntityDiesProcedure extends DistantWorldsModElements.
 			}
 			// The level checks are equal tests, not at-least tests, so a level above 3 gets no
 			// bonus drops at all.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 				if (Math.random() < 0.45 && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -106,7 +105,7 @@ public class TreasureKeeperEntityDiesProcedure extends DistantWorldsModElements.
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 				if (Math.random() < 0.7 && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

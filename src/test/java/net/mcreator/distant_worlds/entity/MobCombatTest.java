@@ -203,19 +203,20 @@ public class MobCombatTest {
 	}
 
 	@Test
-	void theKeepersOtherDropsFollowTheLootingOnWhatItHoldsAndTheMobLootRule() {
+	void theKeepersOtherDropsFollowTheLootingOfItsKillersWeaponAndTheMobLootRule() {
 		int[] plain = new int[3];
 		int[] looting = new int[3];
 		for (int i = 0; i < 40; i++) {
 			for (int[] counts : new int[][]{plain, looting}) {
 				ServerWorld world = new ServerWorld();
 				MobEntity keeper = spawn(TreasureKeeperEntity.entity, world, 0, 64, 0);
+				ServerPlayerEntity killer = new ServerPlayerEntity(world);
 				if (counts == looting) {
 					ItemStack sword = new ItemStack(Items.field_151050_s, 1);
 					sword.func_77966_a(Enchantments.field_185304_p, 3);
-					keeper.func_184201_a(EquipmentSlotType.MAINHAND, sword);
+					killer.func_184201_a(EquipmentSlotType.MAINHAND, sword);
 				}
-				kill(keeper, new ServerPlayerEntity(world));
+				kill(keeper, killer);
 				List<String> drops = drops(world);
 				counts[0] += Collections.frequency(drops, one(Items.field_151070_bp));
 				counts[1] += Collections.frequency(drops, one(Items.field_151007_F));
