@@ -132,7 +132,7 @@ public class GreenCaveCrystalBlock extends DistantWorldsModElements.ModElement {
 				return dropsOriginal;
 			// GreenCrystalShardItem.block is filled at registration and must be set before any
 			// drop runs.
-			return java.util.Collections.singletonList(new ItemStack(GreenCrystalShardItem.block, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(GreenCrystalShardItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

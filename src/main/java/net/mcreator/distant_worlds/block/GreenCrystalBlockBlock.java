@@ -73,7 +73,7 @@ public class GreenCrystalBlockBlock extends DistantWorldsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GreenCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GreenCrystalShardItem.block, 1));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override

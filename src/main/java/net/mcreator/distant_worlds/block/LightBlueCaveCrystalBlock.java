@@ -144,7 +144,7 @@ public class LightBlueCaveCrystalBlock extends DistantWorldsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightBlueCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightBlueCrystalShardItem.block, 1));
 		}
 
 		/**

@@ -145,7 +145,7 @@ public class LonelyPickaxeBlock extends DistantWorldsModElements.ModElement {
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151050_s, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151050_s, 1));
 		}
 	}
 }

@@ -132,7 +132,7 @@ public class OrangeCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrangeCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OrangeCrystalShardItem.block, 1));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class OrangeCrystalBlockBlock extends DistantWorldsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one shard, not the block itself.
-			return Collections.singletonList(new ItemStack(OrangeCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OrangeCrystalShardItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

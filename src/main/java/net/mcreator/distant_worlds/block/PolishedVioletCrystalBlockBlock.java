@@ -66,7 +66,7 @@ public class PolishedVioletCrystalBlockBlock extends DistantWorldsModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to nine polished crystals
-			return Collections.singletonList(new ItemStack(PolishedVioletCrystalItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(PolishedVioletCrystalItem.block, 9));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class PolishedYellowCrystalBlockBlock extends DistantWorldsModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to nine polished crystals
-			return Collections.singletonList(new ItemStack(PolishedYellowCrystalItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(PolishedYellowCrystalItem.block, 9));
 		}
 	}
 }

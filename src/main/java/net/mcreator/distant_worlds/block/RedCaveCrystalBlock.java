@@ -134,7 +134,7 @@ public class RedCaveCrystalBlock extends DistantWorldsModElements.ModElement {
 			// fallback for an empty table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedCrystalShardItem.block, 1));
 		}
 
 		@Override

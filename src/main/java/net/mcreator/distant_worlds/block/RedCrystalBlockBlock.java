@@ -68,7 +68,7 @@ public class RedCrystalBlockBlock extends DistantWorldsModElements.ModElement {
 			// the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedCrystalShardItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

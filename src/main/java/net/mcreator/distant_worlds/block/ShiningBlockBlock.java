@@ -67,7 +67,7 @@ public class ShiningBlockBlock extends DistantWorldsModElements.ModElement {
 			// mining.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -89,7 +89,7 @@ public class SlabOfNaturalStoneBlock extends DistantWorldsModElements.ModElement
 				return dropsOriginal;
 			// The fallback stack has a count of 0, so an empty loot table effectively drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 	}

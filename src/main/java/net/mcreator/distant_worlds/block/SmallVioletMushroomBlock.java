@@ -141,7 +141,7 @@ public class SmallVioletMushroomBlock extends DistantWorldsModElements.ModElemen
 			// drops instead of this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VioletMushroomBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VioletMushroomBlock.block, 1));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class StairsOfNaturalStoneBlock extends DistantWorldsModElements.ModEleme
 				return dropsOriginal;
 			// Fallback drop when the loot table gives nothing is a stack of count 0, which is an
 			// empty stack, so in practice nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class TurquoiseCaveCrystalBlock extends DistantWorldsModElements.ModEleme
 				return dropsOriginal;
 			// When the loot table is empty, one turquoise crystal shard drops instead of the
 			// block.
-			return Collections.singletonList(new ItemStack(TurquoiseCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TurquoiseCrystalShardItem.block, 1));
 		}
 
 		@Override

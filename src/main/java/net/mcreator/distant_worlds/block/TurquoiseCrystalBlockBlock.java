@@ -67,7 +67,7 @@ public class TurquoiseCrystalBlockBlock extends DistantWorldsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, one turquoise crystal shard drops instead.
-			return Collections.singletonList(new ItemStack(TurquoiseCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TurquoiseCrystalShardItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -84,7 +84,7 @@ public class TurquoiseCrystalBlockBlock extends DistantWorldsModElements.ModElem
 			if (VioletCrystalBlockParticleSpawningConditionProcedure.executeProcedure(
 					ImmutableMap.of("x", (int) x, "y", (int) y, "z", (int) z, "world", world))) {
 				// One particle per display tick.
-				for (int l = 0; l < (int) (1); l++) {
+				for (int l = 0; l < 1; l++) {
 					// Spawn point is a random spot inside the block's unit cube, e.g. pos 10 plus
 					// 0.37 gives x 10.37.
 					double x0 = x + random.nextFloat();

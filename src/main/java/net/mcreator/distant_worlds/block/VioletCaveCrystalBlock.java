@@ -132,7 +132,7 @@ public class VioletCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table returns nothing, one violet crystal shard drops.
-			return Collections.singletonList(new ItemStack(VioletCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VioletCrystalShardItem.block, 1));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class VioletCrystalBlockBlock extends DistantWorldsModElements.ModElement
 				return dropsOriginal;
 			// Falls back to one shard only when the loot table yields nothing, so a table that
 			// defines drops always wins.
-			return Collections.singletonList(new ItemStack(VioletCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VioletCrystalShardItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

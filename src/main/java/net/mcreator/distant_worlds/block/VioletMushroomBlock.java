@@ -140,7 +140,7 @@ public class VioletMushroomBlock extends DistantWorldsModElements.ModElement {
 				return dropsOriginal;
 			// Drops itself when the loot table yields nothing, so harvesting never loses the
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

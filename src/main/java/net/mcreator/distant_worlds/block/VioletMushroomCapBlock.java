@@ -59,7 +59,7 @@ public class VioletMushroomCapBlock extends DistantWorldsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only if the table yields nothing does the block drop one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

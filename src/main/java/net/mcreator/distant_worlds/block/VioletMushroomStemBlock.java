@@ -52,7 +52,7 @@ public class VioletMushroomStemBlock extends DistantWorldsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot falls back to a single copy of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -147,7 +147,7 @@ public class YellowCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YellowCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YellowCrystalShardItem.block, 1));
 		}
 
 		@Override

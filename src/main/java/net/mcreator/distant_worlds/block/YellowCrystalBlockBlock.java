@@ -68,7 +68,7 @@ public class YellowCrystalBlockBlock extends DistantWorldsModElements.ModElement
 			// is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YellowCrystalShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YellowCrystalShardItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -52,21 +52,21 @@ public class InstantRechargingEnchantment extends DistantWorldsModElements.ModEl
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Each check compares item identity, and the temporary stack exists only to fetch the
 			// Item. Adding a new staff requires adding a line here.
-			if (stack.func_77973_b() == new ItemStack(StaffOfLightningItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StaffOfLightningItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StaffOfLavaBreathItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StaffOfLavaBreathItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ExplosiveStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ExplosiveStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SnowyStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SnowyStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PoisonousStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PoisonousStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RegenerationStaffItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RegenerationStaffItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StaffOfWaterItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StaffOfWaterItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MagicalEnergyBowItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MagicalEnergyBowItem.block, 1).func_77973_b())
 				return true;
 			// Any other item, including vanilla bows, is rejected at the enchanting table.
 			return false;

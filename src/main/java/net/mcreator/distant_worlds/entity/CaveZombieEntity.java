@@ -194,7 +194,7 @@ public class CaveZombieEntity extends DistantWorldsModElements.ModElement {
 			// Vanilla drops run first; the extra single block is always added on top of them
 			// regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 
 		public SoundEvent func_184639_G() {

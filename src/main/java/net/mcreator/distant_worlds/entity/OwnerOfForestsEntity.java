@@ -152,7 +152,7 @@ public class OwnerOfForestsEntity extends DistantWorldsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(UnstableBreakingEnergyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UnstableBreakingEnergyItem.block, 1));
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class SpiritOfNatureEntity extends DistantWorldsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra block item is always dropped on top of the normal loot, whatever the
 			// looting level or source.
-			this.func_199701_a_(new ItemStack(Blocks.field_196617_K, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196617_K, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

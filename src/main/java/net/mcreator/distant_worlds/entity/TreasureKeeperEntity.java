@@ -152,7 +152,7 @@ public class TreasureKeeperEntity extends DistantWorldsModElements.ModElement {
 			// The superclass drops run first; the single key stack is then added on every death,
 			// whatever the looting level or whether a player landed the hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-				this.func_199701_a_(new ItemStack(ChestKeyItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(ChestKeyItem.block, 1));
 		}
 
 		@Override

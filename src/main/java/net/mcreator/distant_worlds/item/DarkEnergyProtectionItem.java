@@ -67,7 +67,7 @@ public class DarkEnergyProtectionItem extends DistantWorldsModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Repair material is the dark matter ingot; the holder is read at call time, so it
 				// must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
 
 			// Client-only; calling it on a dedicated server fails because the method is stripped.

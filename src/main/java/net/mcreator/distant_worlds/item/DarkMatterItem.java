@@ -61,7 +61,7 @@ public class DarkMatterItem extends DistantWorldsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the endernium ingot, not a dark matter item; the holder must be set
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, 1));
 			}
 
 			// Client-only, so it must not be called from server-side code.

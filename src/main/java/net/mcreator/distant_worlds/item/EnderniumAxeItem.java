@@ -54,7 +54,7 @@ public class EnderniumAxeItem extends DistantWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient; reads the ingot holder when called, so registration must be
 				// complete.
-				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			// Inventory tick runs while the item sits in any slot; super is called first to keep

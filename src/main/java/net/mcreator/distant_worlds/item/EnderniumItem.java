@@ -61,7 +61,7 @@ public class EnderniumItem extends DistantWorldsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the endernium ingot; the holder must be filled before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, 1));
 			}
 
 			// Client-only; never call it on a dedicated server.

@@ -52,7 +52,7 @@ public class EnderniumPickaxeItem extends DistantWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			// Inventory tick; super runs first, then the shared sword procedure gets only the

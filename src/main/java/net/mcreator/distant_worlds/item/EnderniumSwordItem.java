@@ -66,7 +66,7 @@ public class EnderniumSwordItem extends DistantWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one endernium ingot; EnderniumIngotItem.block must be
 				// registered before this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderniumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			@Override

@@ -57,7 +57,7 @@ public class FironAxeItem extends DistantWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FironIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			@Override

@@ -70,7 +70,7 @@ public class FironItem extends DistantWorldsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one firon ingot, which must already be registered when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(FironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FironIngotItem.block, 1));
 			}
 
 			// The name is only needed for client rendering, so the method is stripped on the

@@ -143,14 +143,14 @@ public class ImprovedBowItem extends DistantWorldsModElements.ModElement {
 				// returns the empty stack when none is found.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								i -> i.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+								i -> i.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// Fallback: scan the main inventory in slot order and take the first arrow stack
 				// found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -168,7 +168,7 @@ public class ImprovedBowItem extends DistantWorldsModElements.ModElement {
 					} else {
 						// This branch runs only if a plain arrow stack is damageable; then ammo is
 						// consumed only when the damage call reports it broke.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -235,7 +235,7 @@ public class ImprovedBowItem extends DistantWorldsModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Arrow item given back when the projectile is picked up.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class LightweightSwordItem extends DistantWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 		}.setRegistryName("lightweight_sword"));

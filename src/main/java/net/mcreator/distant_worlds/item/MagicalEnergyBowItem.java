@@ -138,14 +138,14 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 				// Looks for arrows in the hands and inventory first; the loop below scans the main
 				// inventory again if that returned the empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b());
+						e -> e.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b());
 				// The comparison is by identity with the shared empty stack, so any other empty
 				// stack counts as found ammunition.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()) {
+								&& teststack.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -158,12 +158,12 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, 8, 2);
 					// Each shot costs the bow one point of durability and plays the break
 					// animation for the active hand when it runs out.
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Creative shots cannot be picked up by survival players, and no ammunition is
 					// consumed for them.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+					else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -224,7 +224,7 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -394,7 +394,7 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 8);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -69,7 +69,7 @@ public class ShiningItem extends DistantWorldsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take exactly one fallen star, which needs FallenStarItem.block to be
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(FallenStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FallenStarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class ShiningShovelItem extends DistantWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FallenStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FallenStarItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			@Override

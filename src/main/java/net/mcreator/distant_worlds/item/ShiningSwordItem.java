@@ -58,7 +58,7 @@ public class ShiningSwordItem extends DistantWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FallenStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FallenStarItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class DistantWorldsBlocksItemGroup extends DistantWorldsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VioletCrystalBlockBlock.block, (int) (1));
+				return new ItemStack(VioletCrystalBlockBlock.block, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class DistantWorldsToolsItemGroup extends DistantWorldsModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read only when the tab is drawn, after the sword's holder is filled.
-				return new ItemStack(EnderniumSwordItem.block, (int) (1));
+				return new ItemStack(EnderniumSwordItem.block, 1);
 			}
 		};
 	}

@@ -71,7 +71,7 @@ public class DOMB32Procedure extends DistantWorldsModElements.ModElement {
 		// Branch on the main-hand item. A non-living entity counts as holding the empty stack, so
 		// it always takes the else branch. The match compares Item identity, so the stack count is
 		// ignored.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShiningBlockBlock.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShiningBlockBlock.block, 1).func_77973_b()) {
 			{
 				// Casting to int truncates toward zero, so x = -0.5 gives block 0, not -1.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -143,7 +143,7 @@ public class DOMB32Procedure extends DistantWorldsModElements.ModElement {
 			// Consumes one shining block only from a player outside creative mode. Other entities
 			// lose nothing.
 			if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(ShiningBlockBlock.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ShiningBlockBlock.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else {
@@ -200,9 +200,9 @@ public class DOMB32Procedure extends DistantWorldsModElements.ModElement {
 			if (!world.func_201672_e().field_72995_K) {
 				// The item is spawned only on the server, so clients do not get a ghost copy. It
 				// is placed at the raw double coordinates, not the truncated block position.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShiningBlockBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShiningBlockBlock.block, 1));
 				// The 10-tick pickup delay stops the drop being collected at once.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -66,7 +66,7 @@ public class DOMB42Procedure extends DistantWorldsModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the main hand is checked, and item identity alone decides the branch.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShiningBlockBlock.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ShiningBlockBlock.block, 1).func_77973_b()) {
 			{
 				// Truncation toward zero means negative fractional coordinates land one block
 				// toward zero.
@@ -135,7 +135,7 @@ public class DOMB42Procedure extends DistantWorldsModElements.ModElement {
 			// Creative players and non-player entities keep their items. Otherwise one matching
 			// item is removed from anywhere in the inventory, not necessarily the hand.
 			if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(ShiningBlockBlock.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ShiningBlockBlock.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else {
@@ -190,8 +190,8 @@ public class DOMB42Procedure extends DistantWorldsModElements.ModElement {
 			}
 			// The drop spawns only on the server, with a 10-tick pickup delay.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShiningBlockBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ShiningBlockBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

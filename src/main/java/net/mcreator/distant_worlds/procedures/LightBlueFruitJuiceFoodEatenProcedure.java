@@ -25,6 +25,6 @@ public class LightBlueFruitJuiceFoodEatenProcedure extends DistantWorldsModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 400, 0));
 	}
 }

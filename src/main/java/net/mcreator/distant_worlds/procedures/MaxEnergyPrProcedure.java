@@ -116,18 +116,18 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 		// over Mk1. The resulting caps are 500 for Mk3, 250 for Mk2, 100 for Mk1, and 25 with no
 		// storage item. The caps are written again every tick, so dropping an item lowers the cap
 		// on the next tick.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk1Item.block, (int) (1))))
-				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, (int) (1))))
-				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk1Item.block, 1)))
+				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, 1)))
+				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1))))
 			entity.getPersistentData().func_74780_a("maxEnergy", 100);
-		else if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, (int) (1))))
-				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1)))))
+		else if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, 1)))
+				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1))))
 			entity.getPersistentData().func_74780_a("maxEnergy", 250);
-		else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1))))
+		else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1)))
 			entity.getPersistentData().func_74780_a("maxEnergy", 500);
-		else if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk1Item.block, (int) (1)))))
-				&& (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, (int) (1)))))
-				&& (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1))))))
+		else if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk1Item.block, 1))))
+				&& (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, 1))))
+				&& (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1)))))
 			entity.getPersistentData().func_74780_a("maxEnergy", 25);
 		// A negative "me" is reset to 0. A value above the cap is handled in one of two ways
 		// depending on how far over it is.
@@ -147,15 +147,15 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 					// Particles are spawned only on a ServerWorld, since the spawn call needs that
 					// type. There are 5 particles at the player's feet.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197625_r, x, y, z, (int) 5, 0.0, 1, 0.0, 0.5);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197625_r, x, y, z, 5, 0.0, 1, 0.0, 0.5);
 				}
 			}
 		}
 		// The recharge branches test the same tiers in the same order as the cap selection above.
 		// Because of that, a player is only ever charged at the rate of their top storage item.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk1Item.block, (int) (1))))
-				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, (int) (1))))
-				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk1Item.block, 1)))
+				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, 1)))
+				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1)))) {
 			// Mk1 charges only while "me" is below the cap. The Mk2 and Mk3 branches below have no
 			// such check. For them, any overshoot is brought back by the drain step on the
 			// following ticks.
@@ -181,8 +181,8 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 					}
 				}
 			}
-		} else if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, (int) (1))))
-				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1))))) {
+		} else if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk2Item.block, 1)))
+				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1)))) {
 			if (!world.func_201672_e().field_72995_K) {
 				entity.getPersistentData().func_74780_a("MagicalEnergyStorageMk2Timer", (entity.getPersistentData().func_74769_h("MagicalEnergyStorageMk2Timer") + 1));
 				// Mk2 uses the same cycle with 24 ticks per unit. That is +1 every 1.2 seconds,
@@ -198,7 +198,7 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 					entity.getPersistentData().func_74780_a("MagicalEnergyStorageMk2Timer", 0);
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, (int) (1)))) {
+		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyStorageMk3Item.block, 1))) {
 			if (!world.func_201672_e().field_72995_K) {
 				entity.getPersistentData().func_74780_a("MagicalEnergyStorageMk3Timer", (entity.getPersistentData().func_74769_h("MagicalEnergyStorageMk3Timer") + 1));
 				// Mk3 uses 12 ticks per unit. That is +1 every 0.6 seconds, filling its 500 cap
@@ -225,17 +225,17 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("distant_worlds:crystals_advancement")))
 						.func_192105_a()))
-				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VioletCaveCrystalBlock.block, (int) (1))))
+				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VioletCaveCrystalBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueCaveCrystalBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueCaveCrystalBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueCaveCrystalBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueCaveCrystalBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonCaveCrystalBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedCaveCrystalBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeCaveCrystalBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowCaveCrystalBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenCaveCrystalBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TurquoiseCaveCrystalBlock.block, (int) (1))))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonCaveCrystalBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedCaveCrystalBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeCaveCrystalBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowCaveCrystalBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenCaveCrystalBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TurquoiseCaveCrystalBlock.block, 1)))))
 			if ((entity instanceof ServerPlayerEntity)) {
 				// The advancement is looked up by id on every tick the condition holds. If no
 				// advancement is registered under this id, the lookup result is used as it stands.
@@ -258,15 +258,15 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("distant_worlds:crystal_block_advancement")))
 						.func_192105_a()))
-				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VioletCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenCrystalBlockBlock.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TurquoiseCrystalBlockBlock.block, (int) (1))))))
+				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VioletCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenCrystalBlockBlock.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TurquoiseCrystalBlockBlock.block, 1)))))
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("distant_worlds:crystal_block_advancement"));
@@ -285,23 +285,23 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("distant_worlds:polished_crystal_block_advancement")))
 						.func_192105_a()))
-				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedVioletCrystalBlockBlock.block, (int) (1))))
+				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedVioletCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedLightBlueCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedLightBlueCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedBlueCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedBlueCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedCrimsonCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedCrimsonCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedRedCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedRedCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedOrangeCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedOrangeCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedYellowCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedYellowCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedGreenCrystalBlockBlock.block, (int) (1))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedGreenCrystalBlockBlock.block, 1)))
 						|| ((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedTurquoiseCrystalBlockBlock.block, (int) (1))))))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolishedTurquoiseCrystalBlockBlock.block, 1)))))
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("distant_worlds:polished_crystal_block_advancement"));
@@ -320,15 +320,15 @@ public class MaxEnergyPrProcedure extends DistantWorldsModElements.ModElement {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("distant_worlds:magical_fruits_advancement")))
 						.func_192105_a()))
-				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VioletFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenFruitItem.block, (int) (1))))
-						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TurquoiseFruitItem.block, (int) (1))))))
+				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VioletFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenFruitItem.block, 1)))
+						|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TurquoiseFruitItem.block, 1)))))
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("distant_worlds:magical_fruits_advancement"));

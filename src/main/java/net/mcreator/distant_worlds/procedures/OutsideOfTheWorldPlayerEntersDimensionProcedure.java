@@ -23,6 +23,6 @@ public class OutsideOfTheWorldPlayerEntersDimensionProcedure extends DistantWorl
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_72877_b((int) 18000);
+			((ServerWorld) world).func_72877_b(18000);
 	}
 }

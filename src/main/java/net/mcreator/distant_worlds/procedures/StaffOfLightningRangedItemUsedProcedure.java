@@ -34,6 +34,6 @@ public class StaffOfLightningRangedItemUsedProcedure extends DistantWorldsModEle
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(),
-					(int) (60 - 20 * EnchantmentHelper.func_77506_a(InstantRechargingEnchantment.enchantment, itemstack)));
+					60 - 20 * EnchantmentHelper.func_77506_a(InstantRechargingEnchantment.enchantment, itemstack));
 	}
 }

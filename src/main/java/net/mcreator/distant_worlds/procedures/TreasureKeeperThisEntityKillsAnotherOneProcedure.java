@@ -26,8 +26,8 @@ public class TreasureKeeperThisEntityKillsAnotherOneProcedure extends DistantWor
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					new ItemStack(Items.field_151007_F, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151007_F, 1));
+			entityToSpawn.func_174867_a(10);
 			entity.field_70170_p.func_217376_c(entityToSpawn);
 		}
 	}
