@@ -141,17 +141,17 @@ public class CrimsonLivingCrystalEntity extends DistantWorldsModElements.ModElem
 		public SoundEvent func_184639_G() {
 			// The sounds are looked up by registry name on every call. An unknown name is handled
 			// however ForgeRegistries.getValue handles it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

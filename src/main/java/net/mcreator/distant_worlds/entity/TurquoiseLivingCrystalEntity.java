@@ -131,17 +131,17 @@ public class TurquoiseLivingCrystalEntity extends DistantWorldsModElements.ModEl
 
         @Override
         public SoundEvent func_184639_G() { // Ambient sound
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")); //Hurt Sound
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")); //Hurt Sound
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
         }
 
         @Override

@@ -61,7 +61,7 @@ public class DarkEnergyProtectionItem extends DistantWorldsModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry; if the id is not registered the
 				// result may be null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

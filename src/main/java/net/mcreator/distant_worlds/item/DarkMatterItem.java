@@ -55,7 +55,7 @@ public class DarkMatterItem extends DistantWorldsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Fetched by name from the Forge sound registry on each call; an unregistered id
 				// may yield null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

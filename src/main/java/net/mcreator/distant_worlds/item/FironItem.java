@@ -63,7 +63,7 @@ public class FironItem extends DistantWorldsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if no sound is registered under that name the
 				// registry lookup returns its default instead of failing.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 

@@ -63,7 +63,7 @@ public class ShiningItem extends DistantWorldsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry by name, so a mistyped name yields no
 				// usable equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

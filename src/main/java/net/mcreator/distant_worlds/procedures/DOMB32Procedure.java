@@ -112,31 +112,31 @@ public class DOMB32Procedure extends DistantWorldsModElements.ModElement {
 				// Server side broadcasts to nearby players; client side plays only locally.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge1")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge1")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge1")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge1")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}
 			} else if ((Math.random() < 0.33)) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge2")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge2")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge2")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge2")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge3")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge3")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge3")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge3")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}
 			}
@@ -179,21 +179,21 @@ public class DOMB32Procedure extends DistantWorldsModElements.ModElement {
 			if ((Math.random() < 0.5)) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete1")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete1")), SoundCategory.NEUTRAL,
 							(float) 0.5, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete1")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete1")), SoundCategory.NEUTRAL,
 							(float) 0.5, (float) 1, false);
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete2")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete2")), SoundCategory.NEUTRAL,
 							(float) 0.5, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete2")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete2")), SoundCategory.NEUTRAL,
 							(float) 0.5, (float) 1, false);
 				}
 			}

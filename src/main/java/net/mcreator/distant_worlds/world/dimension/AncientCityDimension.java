@@ -91,12 +91,12 @@ public class AncientCityDimension extends DistantWorldsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Resolved once at common setup, after biome registration. The biome provider and the
 		// biome layer both read this array, so a chunk generator built before this runs sees null.
-		this.dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:stoneforest")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:denseforest")),
-						(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:cozylawn")),
-								(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:violet_fields")),
-										(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:igneous_landscapes")),
-												(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:snowy_spaces"))};
+		this.dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:stoneforest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:denseforest")),
+						ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:cozylawn")),
+								ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:violet_fields")),
+										ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:igneous_landscapes")),
+												ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:snowy_spaces"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {

@@ -88,7 +88,7 @@ public class OutsideOfTheWorldDimension extends DistantWorldsModElements.ModElem
 		// A single biome, so BiomeLayerCustom always picks index 0 and the whole dimension uses
 		// that one biome.
 		this.dimensionBiomes = new Biome[]{
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:voidy_fields"))};
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("distant_worlds:voidy_fields"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
