@@ -101,7 +101,7 @@ public class LightBlueCaveCrystalBlock extends DistantWorldsModElements.ModEleme
 			// Every placement call is routed through the dimension check.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Scans every registered biome and matches the exact registry key, so only one biome

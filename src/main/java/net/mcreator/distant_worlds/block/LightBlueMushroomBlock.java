@@ -103,7 +103,7 @@ public class LightBlueMushroomBlock extends DistantWorldsModElements.ModElement 
 			// Routes all placement through the dimension check.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the biome whose registry key exactly equals distant_worlds:voidy_fields gets the

@@ -98,7 +98,7 @@ public class LonelyPickaxeBlock extends DistantWorldsModElements.ModElement {
 			// SOUTH and any other facing take the default branch. Every branch uses the same
 			// corner values in a different order with a height of 0.1, and passes the state's
 			// offset on to the shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

@@ -94,7 +94,7 @@ public class OrangeCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call goes through place, so the dimension check runs first.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Checks every registered biome and decorates only igneous_landscapes. If that biome is

@@ -103,7 +103,7 @@ public class PricklyVoidyBushBlock extends DistantWorldsModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generate call from the engine goes through the dimension check in place.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// The feature is added to every registered biome, and only the dimension check limits

@@ -100,7 +100,7 @@ public class PurpleMushroomBlock extends DistantWorldsModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The engine's generate call is routed through the dimension check.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only the enderinfectedplains biome gets the feature, at 64 tries per cluster and

@@ -99,7 +99,7 @@ public class RadianceOfEnderBlock extends DistantWorldsModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// All engine generate calls pass through the dimension check.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only enderinfectedplains receives the feature, at 64 tries per cluster and frequency 10,

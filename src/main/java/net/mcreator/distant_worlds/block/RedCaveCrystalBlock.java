@@ -94,7 +94,7 @@ public class RedCaveCrystalBlock extends DistantWorldsModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos cursor, BlockClusterFeatureConfig config) {
-				return place(worldIn, generator, rand, cursor, (BlockClusterFeatureConfig) config);
+				return place(worldIn, generator, rand, cursor, config);
 			}
 		};
 		// Scans every registered biome and attaches the feature only to the one whose registry key

@@ -91,7 +91,7 @@ public class SmallVioletMushroomBlock extends DistantWorldsModElements.ModElemen
 
 			@Override
 			public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos cursor, BlockClusterFeatureConfig config) {
-				return place(worldIn, generator, rand, cursor, (BlockClusterFeatureConfig) config);
+				return place(worldIn, generator, rand, cursor, config);
 			}
 		};
 		// Attaches the feature only to the biome registered as distant_worlds:violet_fields,

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.distant_worlds.DistantWorldsModElements;
 import net.mcreator.distant_worlds.procedures.StalagmiteAdditionalGenerationConditionProcedure;
@@ -65,10 +64,10 @@ public class StalagmiteBlock extends DistantWorldsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomFlower());
 		// Reads block's registry name, so this supplier has to run after the block supplier added
 		// on the line above has been registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -132,7 +131,7 @@ public class StalagmiteBlock extends DistantWorldsModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The framework calls this method, so it forwards to place and the dimension and
 				// procedure checks always run.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Adds the feature to every registered biome; filtering is left to the dimension check in

@@ -95,7 +95,7 @@ public class TurquoiseCaveCrystalBlock extends DistantWorldsModElements.ModEleme
 			}
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the denseforest biome of this mod gets the feature; every other biome is skipped.

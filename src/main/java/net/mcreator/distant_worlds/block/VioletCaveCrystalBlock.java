@@ -94,7 +94,7 @@ public class VioletCaveCrystalBlock extends DistantWorldsModElements.ModElement 
 			}
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the violet_fields biome of this mod receives the feature.

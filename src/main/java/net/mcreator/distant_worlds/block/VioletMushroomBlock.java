@@ -98,7 +98,7 @@ public class VioletMushroomBlock extends DistantWorldsModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The game calls this entry point; it routes through place so the dimension check
 				// is never skipped.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Walks every registered biome but decorates only the one keyed

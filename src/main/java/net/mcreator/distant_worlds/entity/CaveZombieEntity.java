@@ -82,7 +82,7 @@ public class CaveZombieEntity extends DistantWorldsModElements.ModElement {
 		// The custom client factory is needed because the entity is spawned through NetworkHooks;
 		// without it the client could not rebuild the entity from the spawn packet. Size is 0.6
 		// wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("cave_zombie").setRegistryName("cave_zombie");
 		// Suppliers are stored rather than values so the registry collects them at registration

@@ -76,7 +76,7 @@ public class FlyingMushroomEntity extends DistantWorldsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.4 tall. Tracking range is 64 with updates every 3 ticks, and
 		// velocity updates are sent to clients.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.4f).func_206830_a("flying_mushroom").setRegistryName("flying_mushroom");
 		// Suppliers defer reading entity until registration, after this method has assigned it.

@@ -71,7 +71,7 @@ public class OwnerOfForestsEntity extends DistantWorldsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The registry name matches the one passed to the
 		// builder, so both refer to "ownerofforests".
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("ownerofforests").setRegistryName("ownerofforests");
@@ -86,7 +86,7 @@ public class OwnerOfForestsEntity extends DistantWorldsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) (entity),
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new Modelbs1(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));

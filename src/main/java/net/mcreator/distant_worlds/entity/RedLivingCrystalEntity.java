@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.distant_worlds.DistantWorldsModElements;
 import net.mcreator.distant_worlds.procedures.RLCProcedure;
@@ -71,10 +70,10 @@ public class RedLivingCrystalEntity extends DistantWorldsModElements.ModElement 
 						.func_206830_a("red_living_crystal").setRegistryName("red_living_crystal");
 		// The lambda reads the static field when the supplier is called, not when it is created,
 		// so it picks up the type built just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg is handed the entity type at supplier call time, so this supplier must not
 		// be called before initElements.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -6750208,
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -6750208,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("red_living_crystal_spawn_egg"));
 	}
 

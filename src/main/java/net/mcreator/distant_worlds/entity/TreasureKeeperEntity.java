@@ -67,7 +67,7 @@ public class TreasureKeeperEntity extends DistantWorldsModElements.ModElement {
 		// The entity type is built once here and kept in a static field, so the spawn egg, the
 		// renderer and the network constructor all depend on this running first; each reads null
 		// before then.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.4f).func_206830_a("treasurekeeper").setRegistryName("treasurekeeper"));
 		// Registration is deferred through a supplier so the registry reads the field only once it

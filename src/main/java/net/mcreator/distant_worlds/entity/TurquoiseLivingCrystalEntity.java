@@ -62,7 +62,7 @@ public class TurquoiseLivingCrystalEntity extends DistantWorldsModElements.ModEl
         // The hitbox is 0.5 wide and 1.4 tall. The entity is tracked within 64 blocks and synced
         // every 3 ticks. The same CustomEntity::new reference resolves to the (type, world)
         // constructor for the builder and to the packet constructor for the client factory.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true) // Makes the entity receive velocity updates
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true) // Makes the entity receive velocity updates
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5F, 1.4F)
                 .func_206830_a("turquoise_living_crystal").setRegistryName("turquoise_living_crystal"); // entity registry name
         // The supplier reads the static field when it is called, not now, so it sees the type

@@ -85,7 +85,7 @@ public class VoidyOverlordEntity extends DistantWorldsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The spawn-egg lambda and the renderer both read the
 		// static field assigned here.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("voidy_overlord").setRegistryName("voidy_overlord");
 		// Suppliers are queued rather than the object itself, so registration reads entity only
