@@ -91,15 +91,15 @@ public class GreenCrystalBlockBlock extends DistantWorldsModElements.ModElement 
 			for (int l = 0; l < 1; ++l) {
 				// Spawns at a random point inside the block's cube, e.g. x=10 gives 10.0 up to but
 				// not including 11.0.
-				double d0 = (float) i + random.nextFloat();
-				double d1 = (float) j + random.nextFloat();
-				double d2 = (float) k + random.nextFloat();
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.05, 0.05), e.g. nextFloat 0.9 gives (0.9-0.5)*0.1
 				// = 0.04.
-				double d3 = (random.nextFloat() - 0.5D) * (double) 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * (double) 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * (double) 0.1F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 				world.func_195594_a(GreenCrystalParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -88,15 +88,15 @@ public class RedCrystalBlockBlock extends DistantWorldsModElements.ModElement {
 				for (int l = 0; l < 1; ++l) {
 					// Position is a random point inside the unit cube of the block, e.g. block x
 					// 10 gives d0 in [10, 11).
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.05, 0.05), giving a slow drift in any
 					// direction.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 					{
 						world.func_195594_a(RedCrystalParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
 					}

@@ -87,15 +87,15 @@ public class YellowCrystalBlockBlock extends DistantWorldsModElements.ModElement
 				for (int l = 0; l < 1; ++l) {
 					// Spawn point is random within the block's unit cube, for example x=10 gives
 					// 10.0 to 11.0.
-					double d0 = (double) ((float) x + random.nextFloat());
-					double d1 = (double) ((float) y + random.nextFloat());
-					double d2 = (double) ((float) z + random.nextFloat());
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					// This picks -1 or 1 but is never read.
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.05, 0.05), because (0..1 - 0.5) * 0.1.
-					double d3 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 					world.func_195594_a(YellowCrystalParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -249,16 +249,16 @@ public class BlueLivingCrystalEntity extends DistantWorldsModElements.ModElement
 				Entity entity = this;
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 2; ++l) {
-					double d0 = x + (double) random.nextFloat();
-					double d1 = y + (double) random.nextFloat();
-					double d2 = z + (double) random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					// i1 comes out as -1 or 1 but is not used below.
 					int i1 = random.nextInt(2) * 2 - 1;
 					// nextFloat gives 0 to 1, so after subtracting 0.5 and scaling by 0.1 each
 					// velocity component lies in -0.05 to 0.05.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 					field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -122,7 +122,7 @@ public class CrimsonLivingCrystalEntity extends DistantWorldsModElements.ModElem
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			// Targeting players, priority 6, and retaliation, priority 7, go on a separate
 			// selector from the movement and attack goals above, so their numbers only order them
 			// against each other.

@@ -229,7 +229,7 @@ public class FlyingMushroomEntity extends DistantWorldsModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(9, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, SpiritOfNatureEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, SpiritOfNatureEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(12, new MoveTowardsVillageGoal(this, 0.5));
 		}
 

@@ -115,7 +115,7 @@ public class TurquoiseLivingCrystalEntity extends DistantWorldsModElements.ModEl
             this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
             // The only target sought on its own is SpiritOfNatureEntity's entity class. Both true
             // flags are passed straight to the goal.
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SpiritOfNatureEntity.CustomEntity.class, true, true));
@@ -194,7 +194,7 @@ public class TurquoiseLivingCrystalEntity extends DistantWorldsModElements.ModEl
             // skipped. This guarantees the unconditional set on the next line never hits null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15); // Sets Entity's attack damage
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15); // Sets Entity's attack damage
         }
     }
 

@@ -228,7 +228,7 @@ public class VoidyOverlordEntity extends DistantWorldsModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 25));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 25));
 			this.field_70714_bg.func_75776_a(10, new MoveTowardsVillageGoal(this, 0.5));
 		}
 
@@ -312,16 +312,16 @@ public class VoidyOverlordEntity extends DistantWorldsModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(8);
 			// Monsters may not register attack damage by default. It is added here when absent so
 			// the unconditional set on the next line cannot hit null. The same applies to flying
 			// speed below.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Attack damage is 100 per hit, against 1000 max health and 8 armor.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);

@@ -122,9 +122,9 @@ public class ImprovedBowItem extends DistantWorldsModElements.ModElement {
 			// returns.
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"ranged_item_damage", (double) -1.5, AttributeModifier.Operation.ADDITION));
+						"ranged_item_damage", -1.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						"ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

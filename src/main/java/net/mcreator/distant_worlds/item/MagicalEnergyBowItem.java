@@ -120,9 +120,9 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 				// The -1.5 and -2.4 additions lower melee damage and swing speed while the bow is
 				// held in the main hand only.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"ranged_item_damage", (double) -1.5, AttributeModifier.Operation.ADDITION));
+						"ranged_item_damage", -1.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						"ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -155,7 +155,7 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2 doubles to velocity 4 in shoot; damage 8 and knockback 2 are set on
 					// the projectile.
-					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, 8, 2);
+					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 2, 8, 2);
 					// Each shot costs the bow one point of durability and plays the break
 					// animation for the active hand when it runs out.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -393,7 +393,7 @@ public class MagicalEnergyBowItem extends DistantWorldsModElements.ModElement {
 		// inaccuracy 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 8);
+		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -105,31 +105,31 @@ public class DOMB42Procedure extends DistantWorldsModElements.ModElement {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge1")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge1")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			} else if ((Math.random() < 0.33)) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge2")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge2")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge3")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:charge3")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			// Creative players and non-player entities keep their items. Otherwise one matching
@@ -171,21 +171,21 @@ public class DOMB42Procedure extends DistantWorldsModElements.ModElement {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete1")), SoundCategory.NEUTRAL,
-							(float) 0.5, (float) 1);
+							0.5f, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete1")), SoundCategory.NEUTRAL,
-							(float) 0.5, (float) 1, false);
+							0.5f, 1, false);
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete2")), SoundCategory.NEUTRAL,
-							(float) 0.5, (float) 1);
+							0.5f, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("distant_worlds:deplete2")), SoundCategory.NEUTRAL,
-							(float) 0.5, (float) 1, false);
+							0.5f, 1, false);
 				}
 			}
 			// The drop spawns only on the server, with a 10-tick pickup delay.

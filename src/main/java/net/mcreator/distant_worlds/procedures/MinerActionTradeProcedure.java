@@ -255,17 +255,17 @@ public class MinerActionTradeProcedure extends DistantWorldsModElements.ModEleme
 			// Server worlds broadcast the sound to nearby players with no excluded player, while
 			// client worlds play it locally.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if (entity instanceof MinerFemaleEntity.CustomEntity) {
 			if (!world.func_201672_e().field_72995_K) {
 				// The pitch of 1.2 sets this entity type apart from the male variant, which uses
 				// 1.
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, (float) 1, (float) 1.2);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, 1, 1.2f);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, (float) 1, (float) 1.2, false);
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, 1, 1.2f, false);
 			}
 		}
 		// The random value is drawn separately from "trade", so the chat line has nothing to do

@@ -30,6 +30,6 @@ public class TreasureKeeperOnEntityTickUpdateProcedure extends DistantWorldsModE
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_201672_e().func_82737_E() % 100 == 0 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 1);
+			((LivingEntity) entity).func_70691_i(1);
 	}
 }

@@ -169,7 +169,7 @@ public class AncientCityDimension extends DistantWorldsModElements.ModElement {
 			// Shifting the time by a quarter day and taking the fractional part gives d0 in [0,
 			// 1). The result blends d0 with a cosine-eased value at a 2:1 weight. For example,
 			// time 6000 gives d0 = 0, d1 = 0, and an angle of 0.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
