@@ -178,7 +178,6 @@ public class GreenLivingCrystalEntity extends DistantWorldsModElements.ModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 
 			{
 				Entity entity = this;

@@ -174,7 +174,6 @@ public class OrangeLivingCrystalEntity extends DistantWorldsModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			{
 				// OLCProcedure reads its inputs by these exact keys; renaming a key here silently

@@ -176,7 +176,6 @@ public class RedLivingCrystalEntity extends DistantWorldsModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			// This local shadows the static entity field for the rest of the method.
 			Entity entity = this;
 			{

@@ -165,8 +165,6 @@ public class TurquoiseLivingCrystalEntity extends DistantWorldsModElements.ModEl
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            // The result is discarded, so the killer is never passed to the procedure.
-            source.func_76346_g();
             Entity entity = this;
             // The procedure looks these values up by key, so the key names "entity", "x", "y", "z"
             // and "world" must match what it reads.

@@ -187,7 +187,6 @@ public class YellowLivingCrystalEntity extends DistantWorldsModElements.ModEleme
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			{
 				// Keys must match the names YLCProcedure reads. The world is passed as the field
 				// itself, and the coordinates are boxed as Double.

@@ -91,29 +91,25 @@ public class FironItem extends DistantWorldsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1, which matches the
 				// vanilla two-layer armor texture layout.
-				String layer = "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("firon_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("firon_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("firon_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(DistantWorldsToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "distant_worlds:textures/models/armor/firon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("firon_boots"));
 	}
