@@ -87,7 +87,7 @@ public class OwnerOfForestsEntity extends DistantWorldsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelbs1(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new Modelowner_of_forests(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}
@@ -268,7 +268,7 @@ public class OwnerOfForestsEntity extends DistantWorldsModElements.ModElement {
 		}
 	}
 
-	public static class Modelbs1 extends EntityModel<Entity> {
+	public static class Modelowner_of_forests extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer bone;
 		private final ModelRenderer bone3;
@@ -309,7 +309,7 @@ public class OwnerOfForestsEntity extends DistantWorldsModElements.ModElement {
 		private final ModelRenderer bone25;
 		private final ModelRenderer bone26;
 
-		public Modelbs1() {
+		public Modelowner_of_forests() {
 			// Texture size is 64 by 64; every texU and texV used below stays under 64.
 			field_78090_t = 64;
 			field_78089_u = 64;

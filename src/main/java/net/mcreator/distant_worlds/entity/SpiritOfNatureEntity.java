@@ -107,7 +107,7 @@ public class SpiritOfNatureEntity extends DistantWorldsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model3(), 0.3f) {
+			return new MobRenderer(renderManager, new Modelspirit_of_nature(), 0.3f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("distant_worlds:textures/zombie4.png");
@@ -231,7 +231,7 @@ public class SpiritOfNatureEntity extends DistantWorldsModElements.ModElement {
 	 * The texture is 64 by 64, so every box's texture offset plus its unwrapped size must fit
 	 * within that sheet.
 	 */
-	public static class Modelcustom_model3 extends EntityModel<Entity> {
+	public static class Modelspirit_of_nature extends EntityModel<Entity> {
 
 	private final ModelRenderer head;
 	private final ModelRenderer bone19;
@@ -256,7 +256,7 @@ public class SpiritOfNatureEntity extends DistantWorldsModElements.ModElement {
 	private final ModelRenderer bone29;
 	private final ModelRenderer bone30;
 
-	public Modelcustom_model3() {
+	public Modelspirit_of_nature() {
 		field_78090_t = 64;
 		field_78089_u = 64;
 

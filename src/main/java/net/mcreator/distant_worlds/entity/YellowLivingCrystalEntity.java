@@ -220,7 +220,7 @@ public class YellowLivingCrystalEntity extends DistantWorldsModElements.ModEleme
 		}
 	}
 
-	// Handhabung von sehr hellen Texturen
+	// Draws the texture again over the model at full brightness
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 		public GlowingLayer(IEntityRenderer<T, M> er) {

@@ -68,14 +68,14 @@ public class VoidMushroom2StrStructure extends DistantWorldsModElements.ModEleme
 						// The ocean-floor heightmap gives the first free block above ground;
 						// subtracting 1 selects the ground block itself.
 						j = j - 1;
-						boolean blcl = false;
+						boolean blockCriteria = false;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						// Placement happens only when that ground block is the same block as
 						// Blocks.field_196658_i; any other block skips this attempt.
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
-							blcl = true;
+							blockCriteria = true;
 						}
-						if (!blcl)
+						if (!blockCriteria)
 							continue;
 						// nextInt(3) picks only the first three Rotation values, so the last one
 						// is never chosen.

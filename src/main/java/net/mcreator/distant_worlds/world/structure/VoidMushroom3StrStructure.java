@@ -70,12 +70,12 @@ public class VoidMushroom3StrStructure extends DistantWorldsModElements.ModEleme
 						// The heightmap height is the first free block above the surface; minus 1
 						// is the surface block that is tested.
 						j = j - 1;
-						boolean blcl = false;
+						boolean blockCriteria = false;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
-							blcl = true;
+							blockCriteria = true;
 						}
-						if (!blcl)
+						if (!blockCriteria)
 							continue;
 						// Only indexes 0 to 2 of Rotation can be drawn by nextInt(3).
 						Rotation rotation = Rotation.values()[random.nextInt(3)];

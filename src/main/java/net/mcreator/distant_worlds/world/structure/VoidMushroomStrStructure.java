@@ -68,13 +68,13 @@ public class VoidMushroomStrStructure extends DistantWorldsModElements.ModElemen
 						k = k + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						j = j - 1;
-						boolean blcl = false;
+						boolean blockCriteria = false;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						// Only the block type is compared, so any state of that block passes.
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
-							blcl = true;
+							blockCriteria = true;
 						}
-						if (!blcl)
+						if (!blockCriteria)
 							continue;
 						// nextInt(3) limits the choice to the first three Rotation constants.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
