@@ -244,7 +244,7 @@ this.func_177094_a(new GlowingLayer(this));
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
 				// nextFloat() is in [0,1), so the offset is in [-0.5,0.5) * 0.1 * 20, which is
-				// [-1,1) around x+0.5. The long constant is the float 0.1 widened to double.
+				// [-1,1) around x+0.5. The long constant is just under 0.1.
 				double d0 = x + 0.5d + (random.nextFloat() - 0.5d) * 0.0999999985098839d * 20.0d;
 				// The vertical spread has no *20, so particles stay within 0.05 of y+1.2.
 				double d1 = y + 0.7d + (random.nextFloat() - 0.5d) * 0.0999999985098839d + 0.5d;
